@@ -1,0 +1,81 @@
+package com.brivovio.ballonestar.app.features.match.by_date;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.brivovio.ballonestar.R;
+import com.orangegangsters.github.swipyrefreshlayout.library.SwipyRefreshLayout;
+
+/**
+ * Connects the fragment's view fields and the retry button click to one view tree. unbind()
+ * detaches them again.
+ */
+public class MatchByDateFragment_ViewBinding implements Unbinder {
+  private MatchByDateFragment target;
+
+  private View view2131296334;
+
+  @UiThread
+  public MatchByDateFragment_ViewBinding(final MatchByDateFragment target, View source) {
+    this.target = target;
+
+    View view;
+    // Each lookup throws if the id is missing or the view has a different type, so a layout
+    // mismatch fails at bind time.
+    target.ll_progress = Utils.findRequiredViewAsType(source, R.id.ll_progress, "field 'll_progress'", LinearLayout.class);
+    target.pb_progress = Utils.findRequiredViewAsType(source, R.id.pb_progress, "field 'pb_progress'", ProgressBar.class);
+    target.ll_message = Utils.findRequiredViewAsType(source, R.id.ll_message, "field 'll_message'", LinearLayout.class);
+    target.iv_message = Utils.findRequiredViewAsType(source, R.id.iv_message, "field 'iv_message'", ImageView.class);
+    target.tv_message = Utils.findRequiredViewAsType(source, R.id.tv_message, "field 'tv_message'", TextView.class);
+    // The button is also kept in its own field so unbind can remove its listener.
+    view = Utils.findRequiredView(source, R.id.btn_message, "field 'btn_message' and method 'onClickMessage'");
+    target.btn_message = Utils.castView(view, R.id.btn_message, "field 'btn_message'", Button.class);
+    view2131296334 = view;
+    // The debouncing listener drops rapid repeat taps, so a quick double tap starts one reload
+    // rather than two.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClickMessage();
+      }
+    });
+    target.ll_content = Utils.findRequiredViewAsType(source, R.id.ll_content, "field 'll_content'", LinearLayout.class);
+    target.srl = Utils.findRequiredViewAsType(source, R.id.srl, "field 'srl'", SwipyRefreshLayout.class);
+    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    MatchByDateFragment target = this.target;
+    // A second unbind throws instead of passing silently.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.ll_progress = null;
+    target.pb_progress = null;
+    target.ll_message = null;
+    target.iv_message = null;
+    target.tv_message = null;
+    target.btn_message = null;
+    target.ll_content = null;
+    target.srl = null;
+    target.rv = null;
+
+    // Clearing the listener drops the button's reference to the fragment.
+    view2131296334.setOnClickListener(null);
+    view2131296334 = null;
+
+  }
+}

@@ -1,0 +1,8 @@
+package com.brivovio.ballonestar.data;
+
+/**
+ * Optional helper interface for database requests
+ */
+
+public interface DBManager {
+}

@@ -1,0 +1,6 @@
+package com.brivovio.ballonestar.data.network;
+
+public class Message {
+    String message;
+
+}
