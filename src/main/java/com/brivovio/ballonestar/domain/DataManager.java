@@ -9,7 +9,9 @@ import com.brivovio.ballonestar.domain.models.auth.CheckPhoneResponse;
 import com.brivovio.ballonestar.domain.models.auth.CheckPopupResponse;
 import com.brivovio.ballonestar.domain.models.auth.CreatePinResponse;
 import com.brivovio.ballonestar.domain.models.auth.KbzKey;
+import com.brivovio.ballonestar.domain.models.auth.LoginInfoResponse;
 import com.brivovio.ballonestar.domain.models.auth.LoginRequest;
+import com.brivovio.ballonestar.domain.models.auth.ResponseDynamic;
 import com.brivovio.ballonestar.domain.models.auth.ResponseHECheck;
 import com.brivovio.ballonestar.domain.models.auth.SubscribeInfoResponse;
 import com.brivovio.ballonestar.domain.models.auth.User;
@@ -163,6 +165,14 @@ public class DataManager {
 
     public Observable<SubscribeInfoResponse> getSubscribeInfo() {
         return networkManager.getSubscribeInfo();
+    }
+
+    public Observable<ResponseDynamic> dynamic() {
+        return networkManager.dynamic();
+    }
+
+    public Observable<LoginInfoResponse> getLoginInfo() {
+        return networkManager.getLoginInfo();
     }
 
     // *******************************************************

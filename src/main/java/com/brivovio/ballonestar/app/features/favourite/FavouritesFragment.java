@@ -253,9 +253,8 @@ public class FavouritesFragment extends BaseFragment<FavouritesPresenter> implem
             ll_content.setVisibility(View.VISIBLE);
             newsAdapter.setDataList(newsList);
         }else {
-            ll_content.setVisibility(View.GONE);
-            getFragmentManager().beginTransaction().replace(R.id.frame,newInstance()).commit();
-
+            // With no favourites there is no favourite news: this screen is itself the picker, so
+            // its lists (each with its add entry) stay shown.
         }
 
 

@@ -79,7 +79,7 @@ public class GuessActivity extends BaseActivity<LandingPresenter> implements Lan
         // text.
         getSupportActionBar().setTitle("");
         setUpDrawer();
-        ahbn.setForceTitlesDisplay(true);
+        ahbn.setTitleState(AHBottomNavigation.TitleState.ALWAYS_SHOW);
         ahbn.setAccentColor(ContextCompat.getColor(this,R.color.colorAccent));
         ahbn.setInactiveColor(ContextCompat.getColor(this,R.color.textColorPrimary));
         // The order of the addItem calls fixes the tab positions 0 to 3 (News, Matches, Videos,
@@ -94,8 +94,9 @@ public class GuessActivity extends BaseActivity<LandingPresenter> implements Lan
         ahbn.addItem(leaguesItem);
         ahbn.setOnTabSelectedListener(new AHBottomNavigation.OnTabSelectedListener() {
             @Override
-            public void onTabSelected(int position, boolean wasSelected) {
+            public boolean onTabSelected(int position, boolean wasSelected) {
                 showFragment(position);
+                return true;
             }
         });
         // Passing true fires onTabSelected, so this call is what first puts NewsFragment into the

@@ -108,7 +108,7 @@ public class LandingActivity extends BaseActivity<LandingPresenter>
         getSupportActionBar().setTitle("");
         setUpDrawer();
 
-        ahbn.setForceTitlesDisplay(true);
+        ahbn.setTitleState(AHBottomNavigation.TitleState.ALWAYS_SHOW);
         ahbn.setAccentColor(ContextCompat.getColor(this, R.color.colorAccent));
         ahbn.setInactiveColor(ContextCompat.getColor(this, R.color.textColorPrimary));
 
@@ -128,8 +128,9 @@ public class LandingActivity extends BaseActivity<LandingPresenter>
 
         ahbn.setOnTabSelectedListener(new AHBottomNavigation.OnTabSelectedListener() {
             @Override
-            public void onTabSelected(int position, boolean wasSelected) {
+            public boolean onTabSelected(int position, boolean wasSelected) {
                 showFragment(position);
+                return true;
             }
         });
 

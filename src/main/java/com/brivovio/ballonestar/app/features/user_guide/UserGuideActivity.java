@@ -120,11 +120,11 @@ public class UserGuideActivity extends BaseActivity<UserGuidePresenter> implemen
         // Runs after setSupportActionBar because the drawer toggle attaches to the toolbar.
         setUpDrawer();
 
-        ahbn.setForceTitlesDisplay(true);
+        ahbn.setTitleState(AHBottomNavigation.TitleState.ALWAYS_SHOW);
         ahbn.setAccentColor(ContextCompat.getColor(this, R.color.colorAccent));
         ahbn.setInactiveColor(ContextCompat.getColor(this, R.color.textColorPrimary));
 
-        ahbnArrow.setForceTitlesDisplay(true);
+        ahbnArrow.setTitleState(AHBottomNavigation.TitleState.ALWAYS_SHOW);
         ahbnArrow.setAccentColor(ContextCompat.getColor(this, R.color.colorAccent));
         ahbnArrow.setInactiveColor(ContextCompat.getColor(this, R.color.transparent));
 
@@ -164,8 +164,9 @@ public class UserGuideActivity extends BaseActivity<UserGuidePresenter> implemen
         // wasSelected is ignored, so tapping the current tab again rebuilds its fragment.
         ahbn.setOnTabSelectedListener(new AHBottomNavigation.OnTabSelectedListener() {
             @Override
-            public void onTabSelected(int position, boolean wasSelected) {
+            public boolean onTabSelected(int position, boolean wasSelected) {
                 showFragment(position);
+                return true;
             }
         });
 
@@ -176,7 +177,8 @@ public class UserGuideActivity extends BaseActivity<UserGuidePresenter> implemen
         // The arrow bar is visual only; selecting on it does nothing.
         ahbnArrow.setOnTabSelectedListener(new AHBottomNavigation.OnTabSelectedListener() {
             @Override
-            public void onTabSelected(int position, boolean wasSelected) {
+            public boolean onTabSelected(int position, boolean wasSelected) {
+                return true;
             }
         });
 
