@@ -37,7 +37,7 @@ import java.util.regex.Pattern;
 
 public final class BackendServer {
 
-    static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
     private final HttpServer server;
     private final JsonObject store;
@@ -215,7 +215,7 @@ public final class BackendServer {
         e.addProperty("exceptionID", code);
         e.addProperty("source", "backend");
         e.addProperty("message", message);
-        e.addProperty("type", code == 401 ? "Unauthorized" : code == 404 ? "NotFound" : "BadRequest");
+        e.addProperty("type", code == 401 ? "Unauthorized" : code == 404 ? "NotFound" : code == 500 ? "ServerError" : "BadRequest");
         e.addProperty("info", message);
         return e;
     }
@@ -270,9 +270,8 @@ public final class BackendServer {
                 continue;
             }
             String value = new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
-            if (headers.toLowerCase().contains("application/json")) {
-                JsonElement parsed = new JsonParser().parse(value);
-                value = parsed.isJsonNull() ? null : parsed.isJsonPrimitive() ? parsed.getAsString() : parsed.toString();
+            if (headers.toLowerCase().contains("application/json") && value.startsWith("\"")) {
+                value = new JsonParser().parse(value).getAsString();
             }
             r.params.put(name.group(1), value);
         }

@@ -41,7 +41,7 @@ final class ContentApi {
                 l -> BackendServer.contains(str(l, "name_en"), r.param("name")) || BackendServer.contains(str(l, "name_mm_unicode"), r.param("name")))));
         s.on("GET", "/api/v2/league/{}", r -> c.league(r.arg(0)));
         s.on("GET", "/api/v2/league/home/{}", c::leagueHome);
-        s.on("GET", "/api/v2/team/league/{}", r -> c.teams(r.arg(0)));
+        s.on("GET", "/api/v2/team/league/{}", r -> c.teams(str(c.league(r.arg(0)), "league_id")));
         s.on("GET", "/api/v2/player/team/{}", r -> BackendServer.array(s.where("players", p -> r.arg(0).equals(str(p, "team_id")))));
         s.on("GET", "/api/v2/prediction/league/{}", r -> s.page(r, c.news(n -> "prediction".equals(str(n, "subcategory")) && r.arg(0).equals(str(n, "league_id")))));
         s.on("GET", "/api/v2/injure/league/{}", r -> s.page(r, c.news(n -> "injury".equals(str(n, "subcategory")) && r.arg(0).equals(str(n, "league_id")))));
@@ -312,7 +312,7 @@ final class ContentApi {
 
     private JsonElement odds(BackendServer.Req r) {
         JsonArray list = new JsonArray();
-        for (JsonElement e : detail(r.arg(0), "_odds")) {
+        for (JsonElement e : detail(r.arg(0), "_odds").getAsJsonArray()) {
             JsonObject o = e.getAsJsonObject().deepCopy();
             o.addProperty("match_id", Integer.parseInt(r.arg(0)));
             for (String side : new String[]{"over", "under"}) {
