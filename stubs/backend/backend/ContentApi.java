@@ -373,7 +373,8 @@ final class ContentApi {
 
     private List<JsonObject> favouriteList(BackendServer.Req r) {
         List<JsonObject> list = new ArrayList<>();
-        for (JsonElement e : favouriteArray(r)) list.add(e.getAsJsonObject());
+        JsonElement stored = s.map("favourites").get(memberKey(r));
+        if (stored != null) for (JsonElement e : stored.getAsJsonArray()) list.add(e.getAsJsonObject());
         return list;
     }
 

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.support.v4.app.Fragment;
 
 import com.brivovio.ballonestar.app.internal.DaggerApplicationComponent;
+import com.facebook.FacebookSdk;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -42,6 +43,8 @@ public class App extends Application
     public void onCreate() {
         super.onCreate();
         appContext = getApplicationContext();
+        // The screens log app events through facebook-core, which needs the SDK set up first
+        FacebookSdk.sdkInitialize(appContext);
         DaggerApplicationComponent.builder().application(this).build().inject(this);
     }
 
