@@ -55,6 +55,20 @@ final class AuthApi {
         });
         s.on("POST", "/api/v2/success-payment", a::successPayment);
         s.on("GET", "/api/v2/check-expire", a::checkExpire);
+        // KBZPay's gateway, which ChooseKbzPackageActivity's okgo call reaches through backend.url:
+        // a billing stand-in that only opens the order; nothing is paid
+        s.on("POST", "/payment/gateway/precreate", a::precreate);
+    }
+
+    private JsonElement precreate(BackendServer.Req r) {
+        JsonObject request = r.json.getAsJsonObject().getAsJsonObject("Request");
+        JsonObject response = new JsonObject();
+        response.addProperty("code", "0");
+        response.addProperty("prepay_id", "prepay-" + request.getAsJsonObject("biz_content").get("merch_order_id").getAsString());
+        response.add("nonce_str", request.get("nonce_str"));
+        JsonObject o = new JsonObject();
+        o.add("Response", response);
+        return o;
     }
 
     // ---- members

@@ -295,7 +295,9 @@ final class ContentApi {
     private JsonElement lineUp(BackendServer.Req r) {
         JsonObject stored = (JsonObject) s.require("matches", "match_id", r.arg(0)).get("_lineup");
         JsonObject o = new JsonObject();
-        if (stored == null) return o;
+        // no line-up yet: both sides come with empty player lists, as the screen expects
+        if (stored == null) stored = BackendServer.GSON.fromJson("{\"home\": {\"players\": [], \"substitute_players\": []},"
+                + " \"away\": {\"players\": [], \"substitute_players\": []}}", JsonObject.class);
         for (String side : new String[]{"home", "away"}) {
             JsonObject from = stored.getAsJsonObject(side);
             JsonObject l = new JsonObject();
@@ -410,7 +412,12 @@ final class ContentApi {
                 return BackendServer.message("removed");
             }
         }
-        favs.add(r.json.getAsJsonObject().deepCopy());
+        // The app sends one name; the favourite lists show the name_unicode the server holds for it
+        JsonObject f = r.json.getAsJsonObject().deepCopy();
+        JsonObject known = "team".equals(type) ? s.find("teams", "team_id", id)
+                : "league".equals(type) ? s.find("leagues", "league_id", id) : s.find("players", "player_id", id);
+        f.addProperty("name_unicode", str(known, "team".equals(type) ? "name_unicode" : "league".equals(type) ? "name_mm_unicode" : "common_name_unicode"));
+        favs.add(f);
         return BackendServer.message("added");
     }
 

@@ -39,7 +39,8 @@ public class ErrorMessageFactory {
             return context.getString(R.string.error_no_internet);
         }
         if (throwable instanceof NoDataException) {
-            return context.getString(R.string.error_no_data);
+            // a screen may name what is missing (the line-up's "not available yet")
+            return throwable.getMessage() != null ? throwable.getMessage() : context.getString(R.string.error_no_data);
         }
         return context.getString(R.string.error_default);
     }

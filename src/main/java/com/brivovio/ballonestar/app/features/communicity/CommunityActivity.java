@@ -186,6 +186,8 @@ public class CommunityActivity extends BaseActivity<CommunityPresenter> implemen
 
     @Override
     public void hideLoading() {
+        // getMoreCommunity appends to the list the adapter holds, so the rows are redrawn here.
+        adapter.notifyDataSetChanged();
         srl.setRefreshing(false);
         ll_progress.setVisibility(View.GONE);
         super.hideLoading();

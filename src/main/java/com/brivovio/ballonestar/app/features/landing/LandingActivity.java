@@ -34,7 +34,7 @@ import com.brivovio.ballonestar.R;
 import com.brivovio.ballonestar.app.features.about.AboutActivity;
 import com.brivovio.ballonestar.app.features.article.ArticleActivity;
 import com.brivovio.ballonestar.app.features.competition.CompetitionActivity;
-import com.brivovio.ballonestar.app.features.favourite.FavouritesFragment;
+import com.brivovio.ballonestar.app.features.favourite.home.FavHomeFragment;
 import com.brivovio.ballonestar.app.features.guide.GuideActivity;
 import com.brivovio.ballonestar.app.features.league.LeaguesFragment;
 import com.brivovio.ballonestar.app.features.match.MatchFragment;
@@ -319,7 +319,7 @@ public class LandingActivity extends BaseActivity<LandingPresenter>
                 break;
 
             case 2:
-                transaction.replace(R.id.fl, FavouritesFragment.newInstance());
+                transaction.replace(R.id.fl, FavHomeFragment.newInstance());
                 break;
 
             case 3:
