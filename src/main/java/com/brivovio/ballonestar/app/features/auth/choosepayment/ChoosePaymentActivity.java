@@ -139,6 +139,8 @@ public class ChoosePaymentActivity extends BaseActivity<ChoosePaymentPresenter>
 
     @Override
     public void successLogin() {
+        // A phone-bill (MPT) member: the drawer reads this to offer Unsubscribe and Log Out
+        getSharedPreferences("MyPref", MODE_PRIVATE).edit().putString("userType", "MPT").apply();
         VerifyActivity.startMe(this, phone, type);
     }
 

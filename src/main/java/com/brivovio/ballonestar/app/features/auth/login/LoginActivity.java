@@ -120,6 +120,8 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
 
     @Override
     public void successLogin() {
+        // A phone-bill (MPT) member: the drawer reads this to offer Unsubscribe and Log Out
+        getSharedPreferences("MyPref", MODE_PRIVATE).edit().putString("userType", "MPT").apply();
         VerifyActivity.startMe(this, phone, type);
     }
 

@@ -120,7 +120,7 @@ public class WelcomeActivity extends BaseActivity<WelcomePresenter>
             
             } else if (e.code() == 400) {
                 Intent intent = new Intent(this, SubscribeActivity.class);
-                intent.putExtra("PHONE_NUMBER", edt_phone.getText().toString());
+                intent.putExtra("PhoneNumber", edt_phone.getText().toString());
                 startActivity(intent);
             }
         }

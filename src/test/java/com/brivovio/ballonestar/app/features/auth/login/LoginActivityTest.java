@@ -3,7 +3,6 @@ package com.brivovio.ballonestar.app.features.auth.login;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.EditText;
 
 import com.brivovio.ballonestar.AppTest;
 import com.brivovio.ballonestar.R;
@@ -33,6 +32,7 @@ public class LoginActivityTest extends AppTest {
         Intent next = tap(activity, "Phone bill");
         assertEquals(VerifyActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("09790000001", next.getStringExtra("PhoneNumber"));
+        assertEquals("MPT", activity.getSharedPreferences("MyPref", 0).getString("userType", ""));
         JsonObject user = backend.store().getAsJsonArray("users").get(0).getAsJsonObject();
         assertEquals("Phone bill", user.get("login_type").getAsString());
         assertEquals(6, user.get("otp").getAsString().length());

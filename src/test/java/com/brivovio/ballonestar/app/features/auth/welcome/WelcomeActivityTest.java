@@ -41,6 +41,7 @@ public class WelcomeActivityTest extends AppTest {
         welcome.findViewById(R.id.tv_check).performClick();
         waitUntil(() -> (next[0] = nextStarted(welcome)) != null);
         assertEquals(SubscribeActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals("09790000099", next[0].getStringExtra("PhoneNumber"));
         assertEquals("This number has not signed up.", ShadowToast.getTextOfLatestToast());
     }
 }
