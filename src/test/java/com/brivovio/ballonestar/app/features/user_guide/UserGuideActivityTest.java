@@ -13,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
@@ -23,6 +24,10 @@ public class UserGuideActivityTest extends AppTest {
     @Test
     public void nextWalksThePagesOfTheServersGuideThenGoesToLoginOrSignUp() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        // the splash loads the version and the guide at once: let the guide arrive before its delay ends
+        Field loaded = SplashActivity.class.getDeclaredField("userGuideResponse");
+        loaded.setAccessible(true);
+        waitUntil(() -> loaded.get(splash) != null);
         final Intent[] guide = new Intent[1];
         waitUntil(() -> {
             ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
