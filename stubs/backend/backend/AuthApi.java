@@ -1,7 +1,7 @@
 // Stands in for the app's own REST backend: sign-up, phone login, codes, passwords, unsubscribe,
 // header enrichment (AuthService, HEService) and the KBZPay calls (KbzPayService, and the two urls
 // KbzPaySubscribtionActivity posts to). Every subscription, package, payment or expiry check answers
-// from the store's "subscriptions" and "paid_orders", which nothing here ever fills: not paid.
+// from the store's "subscriptions" and "paid_orders", which nothing in stubs/ ever fills: not paid.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -37,7 +37,7 @@ final class AuthApi {
         s.on("POST", "/api/v2/password/reset/verify", a::verifyCode);
         s.on("POST", "/api/v2/password", a::password);
         s.on("POST", "/api/v2/ma/member/unsub", a::unsub);
-        s.on("GET", "/api/v2/ma-check", r -> user(a.member(r.header("Authorization"))));
+        s.on("GET", "/api/v2/ma-check", r -> user(s.member(r.header("Authorization"))));
         s.on("GET", "/he-check", a::heCheck);
         s.on("GET", "/ma-check", r -> user(a.byPhone(r.header("msisdn"))));
         s.on("GET", "/api/v2/package", r -> data(st.get("packages")));
@@ -50,7 +50,7 @@ final class AuthApi {
         s.on("POST", "/api/v2/pay/kpay-verify", a::pinVerify);
         s.on("POST", "/api/v2/pay/change-pin", a::changePin);
         s.on("GET", "/api/v2/pay/forget-pass", r -> {
-            a.member(r.header("Authorization"));
+            s.member(r.header("Authorization"));
             return st.get("forget_pin");
         });
         s.on("POST", "/api/v2/success-payment", a::successPayment);
@@ -84,13 +84,6 @@ final class AuthApi {
     JsonObject byPhone(String phone) {
         JsonObject u = s.find("users", "msisdn", phone);
         if (u == null) throw new BackendServer.HttpError(401, "This number has not signed up.");
-        return u;
-    }
-
-    /** The signed-in member of an access key. */
-    JsonObject member(String accessKey) {
-        JsonObject u = s.find("users", "access_key", accessKey);
-        if (u == null) throw new BackendServer.HttpError(401, "Please log in again.");
         return u;
     }
 
@@ -129,6 +122,16 @@ final class AuthApi {
     // Sign-up and phone login: keeps the member and sends (records) a new SMS code
     private JsonElement login(BackendServer.Req r) {
         String phone = phone(r.param("msisdn"), r.header("Authorization"), r.param("type"));
+        JsonObject u = memberOf(phone);
+        u.addProperty("login_type", r.param("type"));
+        u.addProperty("otp", s.newCode());
+        JsonObject o = BackendServer.message("success");
+        o.addProperty("msisdn", phone);
+        return o;
+    }
+
+    /** The member of a number, kept as a new one when the number is new. */
+    private JsonObject memberOf(String phone) {
         check(phone != null, "Enter a valid phone number.");
         JsonObject u = s.find("users", "msisdn", phone);
         if (u == null) {
@@ -142,11 +145,7 @@ final class AuthApi {
             u.addProperty("verified", false);
             s.table("users").add(u);
         }
-        u.addProperty("login_type", r.param("type"));
-        u.addProperty("otp", s.newCode());
-        JsonObject o = BackendServer.message("success");
-        o.addProperty("msisdn", phone);
-        return o;
+        return u;
     }
 
     private JsonElement verify(BackendServer.Req r) {
@@ -196,7 +195,7 @@ final class AuthApi {
     }
 
     private JsonElement unsub(BackendServer.Req r) {
-        JsonObject u = member(r.header("Authorization"));
+        JsonObject u = s.member(r.header("Authorization"));
         u.addProperty("unsubscribed", true);
         u.add("access_key", JsonNull.INSTANCE);
         s.map("subscriptions").remove(BackendServer.str(u, "msisdn"));
@@ -220,15 +219,10 @@ final class AuthApi {
         return BackendServer.message("success");
     }
 
-    private JsonObject subscription(String phone) {
-        JsonElement e = phone == null ? null : s.map("subscriptions").get(phone);
-        return e != null && e.isJsonObject() ? e.getAsJsonObject() : null;
-    }
-
     private JsonElement customerPackage(BackendServer.Req r) {
         String phone = phone(r.header("msisdn"), r.header("Authorization"));
         JsonArray accounts = new JsonArray();
-        JsonObject sub = subscription(phone);
+        JsonObject sub = s.subscription(phone);
         if (sub != null) {
             JsonObject a = new JsonObject();
             a.add("name", sub.get("name"));
@@ -241,8 +235,11 @@ final class AuthApi {
 
     private JsonElement checkKbzUser(BackendServer.Req r) {
         String phone = phone(r.header("msisdn"), r.header("auth-key"));
-        if (subscription(phone) == null) throw new BackendServer.HttpError(404, "No KBZPay subscription for this number.");
-        return user(byPhone(phone));
+        if (s.subscription(phone) != null) return user(byPhone(phone));
+        // no subscription yet: the member without its key, so the app goes on to the packages
+        JsonObject o = user(memberOf(phone));
+        o.add("access_key", JsonNull.INSTANCE);
+        return o;
     }
 
     /** The member of a token: an access key, or the customer_id of a KBZPay order. */
@@ -266,6 +263,7 @@ final class AuthApi {
         if (u == null) return pinAnswer(false, "Please log in again.", null);
         if (pin == null || !pin.matches("\\d{4,6}")) return pinAnswer(false, "The PIN must be 4 to 6 digits.", null);
         u.addProperty("pin", pin);
+        if (BackendServer.str(u, "access_key") == null) u.addProperty("access_key", s.newKey());
         return pinAnswer(true, "success", u);
     }
 
@@ -296,7 +294,7 @@ final class AuthApi {
     }
 
     private JsonElement checkExpire(BackendServer.Req r) {
-        JsonObject sub = subscription(BackendServer.str(member(r.header("Authorization")), "msisdn"));
+        JsonObject sub = s.subscription(BackendServer.str(s.member(r.header("Authorization")), "msisdn"));
         String until = BackendServer.str(sub, "expire_date");
         boolean active = until != null && !LocalDate.parse(until).isBefore(LocalDate.now());
         JsonObject o = new JsonObject();

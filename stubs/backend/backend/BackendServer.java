@@ -367,6 +367,19 @@ public final class BackendServer {
         return o;
     }
 
+    /** The signed-in member of an access key; an unknown key is answered 401. */
+    JsonObject member(String accessKey) {
+        JsonObject u = find("users", "access_key", accessKey);
+        if (u == null) throw new HttpError(401, "Please log in again.");
+        return u;
+    }
+
+    /** The subscription record of a number: only tests write one. */
+    JsonObject subscription(String phone) {
+        JsonElement e = phone == null ? null : map("subscriptions").get(phone);
+        return e != null && e.isJsonObject() ? e.getAsJsonObject() : null;
+    }
+
     int nextId(String table, String key) {
         int max = 0;
         for (JsonElement e : table(table)) max = Math.max(max, e.getAsJsonObject().get(key).getAsInt());

@@ -1,6 +1,7 @@
 // Stands in for the app's own REST backend: news, leagues, teams, players, matches, standings and
 // favourites (NewsService, LeagueService, TeamService, PlayerService, MatchService, StandingService,
-// FavouritesService), answered from the stored data by the ids, pages, dates and words asked for.
+// FavouritesService), answered from the stored data by the ids, pages, dates and words asked for,
+// to members with a subscription only: 401 for an unknown key, 403 without one, 498 once it ended.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -31,63 +32,76 @@ final class ContentApi {
     static void register(BackendServer s) {
         ContentApi c = new ContentApi(s);
         // news
-        s.on("GET", "/api/v2/main", c::home);
-        s.on("GET", "/api/v2/article", r -> s.page(r, c.news(n -> hasTag(n, r.param("tag")) && ofType(n, r.param("type")))));
-        s.on("GET", "/api/v2/article/{}", r -> s.require("news", "id", r.arg(0)));
-        s.on("GET", "/api/v2/article/category/{}", r -> s.page(r, c.news(n -> r.arg(0).equals(str(n, "_category")))));
-        s.on("GET", "/api/v2/hashtag", c::hashtags);
+        c.on("GET", "/api/v2/main", c::home);
+        c.on("GET", "/api/v2/article", r -> s.page(r, c.news(n -> hasTag(n, r.param("tag")) && ofType(n, r.param("type")))));
+        c.on("GET", "/api/v2/article/{}", r -> s.require("news", "id", r.arg(0)));
+        c.on("GET", "/api/v2/article/category/{}", r -> s.page(r, c.news(n -> r.arg(0).equals(str(n, "_category")))));
+        c.on("GET", "/api/v2/hashtag", c::hashtags);
         // leagues
-        s.on("GET", "/api/v2/league-search", r -> s.page(r, s.where("leagues",
+        c.on("GET", "/api/v2/league-search", r -> s.page(r, s.where("leagues",
                 l -> BackendServer.contains(str(l, "name_en"), r.param("name")) || BackendServer.contains(str(l, "name_mm_unicode"), r.param("name")))));
-        s.on("GET", "/api/v2/league/{}", r -> c.league(r.arg(0)));
-        s.on("GET", "/api/v2/league/home/{}", c::leagueHome);
-        s.on("GET", "/api/v2/team/league/{}", r -> c.teams(str(c.league(r.arg(0)), "league_id")));
-        s.on("GET", "/api/v2/player/team/{}", r -> BackendServer.array(s.where("players", p -> r.arg(0).equals(str(p, "team_id")))));
-        s.on("GET", "/api/v2/prediction/league/{}", r -> s.page(r, c.news(n -> "prediction".equals(str(n, "subcategory")) && r.arg(0).equals(str(n, "league_id")))));
-        s.on("GET", "/api/v2/injure/league/{}", r -> s.page(r, c.news(n -> "injury".equals(str(n, "subcategory")) && r.arg(0).equals(str(n, "league_id")))));
+        c.on("GET", "/api/v2/league/{}", r -> c.league(r.arg(0)));
+        c.on("GET", "/api/v2/league/home/{}", c::leagueHome);
+        c.on("GET", "/api/v2/team/league/{}", r -> c.teams(str(c.league(r.arg(0)), "league_id")));
+        c.on("GET", "/api/v2/player/team/{}", r -> BackendServer.array(s.where("players", p -> r.arg(0).equals(str(p, "team_id")))));
+        c.on("GET", "/api/v2/prediction/league/{}", r -> s.page(r, c.news(n -> "prediction".equals(str(n, "subcategory")) && r.arg(0).equals(str(n, "league_id")))));
+        c.on("GET", "/api/v2/injure/league/{}", r -> s.page(r, c.news(n -> "injury".equals(str(n, "subcategory")) && r.arg(0).equals(str(n, "league_id")))));
         // teams and players
-        s.on("GET", "/api/v2/team-search", r -> s.page(r, c.teamsWhere(t ->
+        c.on("GET", "/api/v2/team-search", r -> s.page(r, c.teamsWhere(t ->
                 BackendServer.contains(str(t, "name"), r.param("name")) || BackendServer.contains(str(t, "name_unicode"), r.param("name")))));
-        s.on("GET", "/api/v2/prediction/team/{}", r -> s.page(r, c.news(n -> "prediction".equals(str(n, "subcategory")) && r.arg(0).equals(str(n, "team_id")))));
-        s.on("GET", "/api/v2/injure/team/{}", r -> s.page(r, c.news(n -> "injury".equals(str(n, "subcategory")) && r.arg(0).equals(str(n, "team_id")))));
-        s.on("GET", "/api/v2/player-search", r -> s.page(r, s.where("players",
+        c.on("GET", "/api/v2/prediction/team/{}", r -> s.page(r, c.news(n -> "prediction".equals(str(n, "subcategory")) && r.arg(0).equals(str(n, "team_id")))));
+        c.on("GET", "/api/v2/injure/team/{}", r -> s.page(r, c.news(n -> "injury".equals(str(n, "subcategory")) && r.arg(0).equals(str(n, "team_id")))));
+        c.on("GET", "/api/v2/player-search", r -> s.page(r, s.where("players",
                 p -> BackendServer.contains(str(p, "common_name"), r.param("name")) || BackendServer.contains(str(p, "common_name_unicode"), r.param("name")))));
-        s.on("GET", "/api/v2/player/{}", r -> s.require("players", "player_id", r.arg(0)));
-        s.on("GET", "/api/v2/top-player/{}", c::topPlayers);
+        c.on("GET", "/api/v2/player/{}", r -> s.require("players", "player_id", r.arg(0)));
+        c.on("GET", "/api/v2/top-player/{}", c::topPlayers);
         // matches
-        s.on("GET", "/api/v2/match/{}", r -> c.match(s.require("matches", "match_id", r.arg(0))));
-        s.on("GET", "/api/v2/match/team/{}", r -> c.matches(m -> r.arg(0).equals(str(m, "_home")) || r.arg(0).equals(str(m, "_away"))));
-        s.on("GET", "/api/v2/match/round/{}", r -> c.matches(m -> r.arg(0).equals(str(m, "_round"))));
-        s.on("GET", "/api/v2/match/date/{}", c::matchesByDate);
-        s.on("GET", "/api/v2/current-match-date", c::matchDates);
-        s.on("GET", "/api/v2/current-round/league/{}", c::rounds);
-        s.on("GET", "/api/v2/highlight/{}", r -> AuthApi.data(c.detail(r.arg(0), "_videos")));
-        s.on("GET", "/api/v2/event/match/{}", r -> {
+        c.on("GET", "/api/v2/match/{}", r -> c.match(s.require("matches", "match_id", r.arg(0))));
+        c.on("GET", "/api/v2/match/team/{}", r -> c.matches(m -> r.arg(0).equals(str(m, "_home")) || r.arg(0).equals(str(m, "_away"))));
+        c.on("GET", "/api/v2/match/round/{}", r -> c.matches(m -> r.arg(0).equals(str(m, "_round"))));
+        c.on("GET", "/api/v2/match/date/{}", c::matchesByDate);
+        c.on("GET", "/api/v2/current-match-date", c::matchDates);
+        c.on("GET", "/api/v2/current-round/league/{}", c::rounds);
+        c.on("GET", "/api/v2/highlight/{}", r -> AuthApi.data(c.detail(r.arg(0), "_videos")));
+        c.on("GET", "/api/v2/event/match/{}", r -> {
             JsonObject o = new JsonObject();
             o.add("events", c.detail(r.arg(0), "_events"));
             o.add("penalties", c.detail(r.arg(0), "_penalties"));
             return o;
         });
-        s.on("GET", "/api/v2/stats/match/{}", r -> {
+        c.on("GET", "/api/v2/stats/match/{}", r -> {
             JsonElement stats = s.require("matches", "match_id", r.arg(0)).get("_stats");
             return stats != null ? stats : new JsonObject();
         });
-        s.on("GET", "/api/v2/lineup/match/{}", c::lineUp);
-        s.on("GET", "/api/v2/live-ticker/{}", r -> c.detail(r.arg(0), "_ticker"));
-        s.on("GET", "/api/v2/odds/match/{}", c::odds);
-        s.on("GET", "/api/v2/prediction/match/{}", r -> s.page(r, c.news(n -> "prediction".equals(str(n, "subcategory")) && r.arg(0).equals(str(n, "fixture_id")))));
-        s.on("GET", "/api/v2/injure/match/{}", r -> {
+        c.on("GET", "/api/v2/lineup/match/{}", c::lineUp);
+        c.on("GET", "/api/v2/live-ticker/{}", r -> c.detail(r.arg(0), "_ticker"));
+        c.on("GET", "/api/v2/odds/match/{}", c::odds);
+        c.on("GET", "/api/v2/prediction/match/{}", r -> s.page(r, c.news(n -> "prediction".equals(str(n, "subcategory")) && r.arg(0).equals(str(n, "fixture_id")))));
+        c.on("GET", "/api/v2/injure/match/{}", r -> {
             JsonObject m = s.require("matches", "match_id", r.arg(0));
             return s.page(r, c.news(n -> "injury".equals(str(n, "subcategory")) && (r.arg(0).equals(str(n, "fixture_id"))
                     || Objects.equals(str(n, "team_id"), str(m, "_home")) || Objects.equals(str(n, "team_id"), str(m, "_away")))));
         });
         // standings
-        s.on("GET", "/api/v2/standing/league/{}/season/{}", r -> c.rows(c.standing(r).getAsJsonArray("rows"), null));
-        s.on("GET", "/api/v2/standing/cup/{}/season/{}", c::cupStanding);
+        c.on("GET", "/api/v2/standing/league/{}/season/{}", r -> c.rows(c.standing(r).getAsJsonArray("rows"), null));
+        c.on("GET", "/api/v2/standing/cup/{}/season/{}", c::cupStanding);
         // favourites
-        s.on("GET", "/api/v2/favourite", c::favourites);
-        s.on("POST", "/api/v2/favourite", c::toggleFavourite);
-        s.on("GET", "/api/v2/favourite/home", c::favHome);
+        c.on("GET", "/api/v2/favourite", c::favourites);
+        c.on("POST", "/api/v2/favourite", c::toggleFavourite);
+        c.on("GET", "/api/v2/favourite/home", c::favHome);
+    }
+
+    /** Adds a route that only a member whose subscription runs may read. */
+    private void on(String method, String path, BackendServer.Handler handler) {
+        s.on(method, path, r -> {
+            JsonObject sub = s.subscription(str(s.member(r.header("Authorization")), "msisdn"));
+            if (sub == null) throw new BackendServer.HttpError(403, "Subscribe to read this.");
+            String until = str(sub, "expire_date");
+            if (until != null && LocalDate.parse(until).isBefore(LocalDate.now())) {
+                throw new BackendServer.HttpError(498, "Your plan has ended. Subscribe again to read on.");
+            }
+            return handler.handle(r);
+        });
     }
 
     // ---- news

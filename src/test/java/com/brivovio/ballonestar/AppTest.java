@@ -6,10 +6,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.brivovio.ballonestar.data.impl.InternalStorageManagerImpl;
+import com.brivovio.ballonestar.domain.models.auth.User;
+import com.google.gson.JsonObject;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.Callable;
@@ -37,6 +42,18 @@ public abstract class AppTest {
     @AfterClass
     public static void stopBackend() {
         backend.stop();
+    }
+
+    /**
+     * Signs the seed's member 1 in and pays its plan, as only a test may: the backend serves content
+     * to subscribers alone. Returns the subscription, whose expire_date a test may move.
+     */
+    protected static JsonObject signInPaid() {
+        new InternalStorageManagerImpl(RuntimeEnvironment.getApplication()).saveUser(new User(1, "09790000001", "seed-access-key-1"));
+        JsonObject subscription = new JsonObject();
+        subscription.addProperty("expire_date", "2999-01-01");
+        backend.store().getAsJsonObject("subscriptions").add("09790000001", subscription);
+        return subscription;
     }
 
     /** Runs the main looper until the condition holds: the app loads on a worker thread. */

@@ -336,6 +336,7 @@ public interface NetworkManager {
      */
     Observable<SuccessResponse> kbzUserLogin(String authorization, KbzUser kbzUser);
     Observable<PinVerifyResponse> pinVerify(String authorization, String pin);
+    Observable<PinVerifyResponse> changePin(String authorization, String oldPin, String newPin);
     /**
      * Keyed only by orderId, with no authorization argument.
      */

@@ -28,6 +28,7 @@ import com.brivovio.ballonestar.domain.models.favourites.FavHome;
 import com.brivovio.ballonestar.domain.models.favourites.Favourites;
 import com.brivovio.ballonestar.domain.models.favourites.FavouritesResponse;
 import com.brivovio.ballonestar.domain.models.injure.Injure;
+import com.brivovio.ballonestar.domain.models.kbz.ChangePinModel;
 import com.brivovio.ballonestar.domain.models.kbz.CheckCustomerPackageResponse;
 import com.brivovio.ballonestar.domain.models.kbz.ChoosePackageResponse;
 import com.brivovio.ballonestar.domain.models.kbz.EnterPinModel;
@@ -212,6 +213,10 @@ public class DataManager {
 
     public Observable<PinVerifyResponse> pinVerify(EnterPinModel model) {
         return networkManager.pinVerify(model.getUserAccessKey(), model.getPinCode());
+    }
+
+    public Observable<PinVerifyResponse> changePin(ChangePinModel model) {
+        return networkManager.changePin(accessKey(), model.getOldPin(), model.getNewPin());
     }
 
     public Observable<ForgetPinResponse> forgetPinCode(String userAccessKey) {

@@ -10,7 +10,6 @@ import com.brivovio.ballonestar.data.impl.DBManagerImpl;
 import com.brivovio.ballonestar.data.impl.InternalStorageManagerImpl;
 import com.brivovio.ballonestar.data.impl.NetworkManagerImpl;
 import com.brivovio.ballonestar.domain.DataManager;
-import com.brivovio.ballonestar.domain.models.auth.User;
 import com.brivovio.ballonestar.domain.models.community.RequestComment;
 import com.brivovio.ballonestar.domain.models.community.RequestPost;
 import com.brivovio.ballonestar.domain.models.favourites.Favourites;
@@ -18,7 +17,6 @@ import com.brivovio.ballonestar.domain.models.news.NewsRequest;
 import com.brivovio.ballonestar.domain.models.news.NewsResponse;
 import com.brivovio.ballonestar.domain.models.standing.StandingRequest;
 import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -47,7 +45,8 @@ public class DataLayerTest extends AppTest {
         // built as ApplicationModule builds it, with the seed member saved as the app saves one
         InternalStorageManagerImpl storage = new InternalStorageManagerImpl(context);
         data = new DataManager(storage, new DBManagerImpl(context, new DbHelper(context)), new NetworkManagerImpl(context));
-        data.saveUser(new User(1, "09790000001", "seed-access-key-1"));
+        signInPaid();
+        backend.store().addProperty("page_size", 3);
     }
 
     private static String json(Observable<?> call) {
@@ -83,16 +82,9 @@ public class DataLayerTest extends AppTest {
         // AuthService: by phone (an unknown one fails, see below); HEService: no msisdn header off the mobile network
         assertEquals("{\"status\":1}", json(data.checkPhone("09790000001")));
         assertNull(data.getCheckHe().toBlocking().single().getMsisdn());
-        // KbzPayService: unpaid until the number has a subscription (set here by the test only)
-        assertEquals(0, data.checkCustomerPackage("09790000001").toBlocking().single().getData().size());
-        JsonObject subscription = new JsonObject();
-        subscription.addProperty("name", "KBZPay");
-        backend.store().getAsJsonObject("subscriptions").add("09790000001", subscription);
-        try {
-            assertEquals("09790000001", data.checkCustomerPackage("09790000001").toBlocking().single().getData().get(0).getMsisdn());
-        } finally {
-            backend.store().getAsJsonObject("subscriptions").remove("09790000001");
-        }
+        // KbzPayService: a package only for a number with a subscription (set by the test only)
+        assertEquals(0, data.checkCustomerPackage("09790000002").toBlocking().single().getData().size());
+        assertEquals("09790000001", data.checkCustomerPackage("09790000001").toBlocking().single().getData().get(0).getMsisdn());
     }
 
     @Test

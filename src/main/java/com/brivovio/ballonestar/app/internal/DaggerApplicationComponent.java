@@ -18,6 +18,8 @@ import com.brivovio.ballonestar.app.features.article.ArticleFragment;
 import com.brivovio.ballonestar.app.features.article.ArticleFragment_MembersInjector;
 import com.brivovio.ballonestar.app.features.article.ArticlePresenter;
 import com.brivovio.ballonestar.app.features.auth.changepin.ChangePinActivity;
+import com.brivovio.ballonestar.app.features.auth.changepin.ChangePinActivity_MembersInjector;
+import com.brivovio.ballonestar.app.features.auth.changepin.ChangePinPresenter;
 import com.brivovio.ballonestar.app.features.auth.choosekbzpackage.ChooseKbzPackageActivity;
 import com.brivovio.ballonestar.app.features.auth.choosekbzpackage.ChooseKbzPackageActivity_MembersInjector;
 import com.brivovio.ballonestar.app.features.auth.choosekbzpackage.ChooseKbzPackagePresenter;
@@ -326,6 +328,7 @@ import com.brivovio.ballonestar.domain.interactor.favourites.GetFavourites;
 import com.brivovio.ballonestar.domain.interactor.favourites.GetFavourites_Factory;
 import com.brivovio.ballonestar.domain.interactor.favourites.ToggleFavourites;
 import com.brivovio.ballonestar.domain.interactor.favourites.ToggleFavourites_Factory;
+import com.brivovio.ballonestar.domain.interactor.kbzpayment.ChangePin_Factory;
 import com.brivovio.ballonestar.domain.interactor.kbzpayment.CheckCustomerPackage;
 import com.brivovio.ballonestar.domain.interactor.kbzpayment.CheckCustomerPackage_Factory;
 import com.brivovio.ballonestar.domain.interactor.kbzpayment.CheckKbzUser;
@@ -4459,15 +4462,20 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
   }
 
-  /**
-   * inject() leaves the activity untouched, so ChangePinActivity gets no fields from this
-   * component.
-   */
   private final class ChangePinSubCompomentImpl implements ChangePinSubCompoment {
     private ChangePinSubCompomentImpl(ChangePinSubCompomentBuilder builder) {}
 
+    private ChangePinPresenter getChangePinPresenter() {
+      return new ChangePinPresenter(ChangePin_Factory.newChangePin(
+          DaggerApplicationComponent.this.provideDataManagerProvider.get(),
+          DaggerApplicationComponent.this.provideThreadExecutorProvider.get(),
+          DaggerApplicationComponent.this.providePostExecutionThreadProvider.get()));
+    }
+
     @Override
     public void inject(ChangePinActivity activity) {
+      ChangePinActivity_MembersInjector.injectErrorMessageFactory(activity, errorMessageFactoryProvider.get());
+      ChangePinActivity_MembersInjector.injectInjectPresenter(activity, getChangePinPresenter());
     }
   }
 

@@ -603,6 +603,11 @@ public class NetworkManagerImpl implements NetworkManager {
     }
 
     @Override
+    public Observable<PinVerifyResponse> changePin(String accessKey, String oldPin, String newPin) {
+        return kbzPayService.changePin(accessKey, oldPin, newPin);
+    }
+
+    @Override
     public Observable<CreatePinResponse> createPin(String accessKey, String pin_code) {
         // pin_code goes through unchecked as well.
         return kbzPayService.createPin(accessKey,pin_code);

@@ -12,7 +12,6 @@ import com.brivovio.ballonestar.domain.models.kbz.KbzUser;
 import com.brivovio.ballonestar.domain.models.kbz.PinVerifyResponse;
 import com.brivovio.ballonestar.domain.models.kbz.SuccessResponse;
 
-import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -52,7 +51,7 @@ public interface KbzPayService {
 
     @FormUrlEncoded
     @POST("/api/v2/pay/change-pin")
-    Call<PinVerifyResponse> changePin(@Header("Authorization") String token,
+    Observable<PinVerifyResponse> changePin(@Header("Authorization") String token,
                           @Field("old_pin") String oldPin,
                           @Field("new_pin") String newPin);
 

@@ -8,6 +8,7 @@ import android.widget.EditText;
 
 import com.brivovio.ballonestar.AppTest;
 import com.brivovio.ballonestar.R;
+import com.brivovio.ballonestar.app.features.communicity.comment.CommentDialogFragment;
 import com.brivovio.ballonestar.app.features.communicity.creat_post.CreatePostActivity;
 import com.brivovio.ballonestar.app.features.communicity.detail.PostDetailActivity;
 import com.brivovio.ballonestar.app.utils.ErrorMessageFactory;
@@ -31,6 +32,7 @@ public class CommunityActivityTest extends AppTest {
 
     @Test
     public void wallPagesReactsAndOpensAPostWhoseCommentsPageAndTakeANewOne() throws Exception {
+        backend.store().addProperty("page_size", 3);
         ActivityController<CommunityActivity> wall = Robolectric.buildActivity(CommunityActivity.class).setup();
         CommunityActivity activity = wall.get();
         // newest first, three to a page; the next page comes when the list nears its end
@@ -108,6 +110,15 @@ public class CommunityActivityTest extends AppTest {
         } finally {
             backend.store().add("posts", posts);
         }
+    }
+
+    @Test
+    public void theCommentFragmentCanBeShown() {
+        ActivityController<CommunityActivity> wall = Robolectric.buildActivity(CommunityActivity.class).setup();
+        CommentDialogFragment comments = CommentDialogFragment.newInstance("2");
+        wall.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, comments).commitNow();
+        assertTrue(comments.getView().findViewById(R.id.rv).isShown());
+        wall.pause().stop().destroy();
     }
 
     private static View row(RecyclerView rv, String text) {

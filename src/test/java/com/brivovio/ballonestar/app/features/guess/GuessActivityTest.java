@@ -20,6 +20,7 @@ public class GuessActivityTest extends AppTest {
 
     @Test
     public void showsNewsAndTheDrawerLeadsToMatchesAndForecast() throws Exception {
+        signInPaid();
         GuessActivity activity = Robolectric.buildActivity(GuessActivity.class).setup().get();
         waitUntil(() -> texts(activity.findViewById(R.id.fl)).contains("ချယ်လ်ဆီး - လီဗာပူး ခန့်မှန်းချက်"));
         assertTrue(texts(activity.findViewById(R.id.fl)).contains("ကလာစီကို ကြိုတင်သုံးသပ်ချက်"));

@@ -15,9 +15,6 @@ import com.brivovio.ballonestar.app.features.article.ArticleActivity;
 import com.brivovio.ballonestar.app.features.splash.SplashActivity;
 import com.brivovio.ballonestar.app.features.video.VideoFragment;
 import com.brivovio.ballonestar.app.utils.DataUtils;
-import com.brivovio.ballonestar.data.impl.InternalStorageManagerImpl;
-import com.brivovio.ballonestar.domain.models.auth.User;
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -34,9 +31,9 @@ import static org.junit.Assert.assertTrue;
 
 public class LandingActivityTest extends AppTest {
 
-    /** Starts the landing screen behind sign-in: the member saved as Verify saves it. */
+    /** Starts the landing screen behind sign-in, for a member who paid. */
     public static LandingActivity startSignedIn() {
-        new InternalStorageManagerImpl(RuntimeEnvironment.getApplication()).saveUser(new User(1, "09790000001", "seed-access-key-1"));
+        signInPaid();
         return Robolectric.buildActivity(LandingActivity.class).setup().get();
     }
 
@@ -44,7 +41,7 @@ public class LandingActivityTest extends AppTest {
         return a.getSupportFragmentManager().findFragmentByTag("navigation").getView().findViewById(R.id.rv);
     }
 
-    private static void clickRow(LandingActivity a, int row) {
+    public static void clickRow(LandingActivity a, int row) {
         RecyclerView rv = drawer(a);
         rv.scrollToPosition(row);
         rv.measure(View.MeasureSpec.makeMeasureSpec(rv.getWidth(), View.MeasureSpec.EXACTLY),
@@ -80,7 +77,7 @@ public class LandingActivityTest extends AppTest {
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("MyPref", 0).edit().putString("userType", "MPT").commit();
         LandingActivity a = startSignedIn();
-        waitUntil(() -> ShadowDialog.getShownDialogs().size() >= 2);
+        waitUntil(() -> ShadowDialog.getShownDialogs().size() >= 1);
         RecyclerView rv = drawer(a);
         assertEquals(12, rv.getAdapter().getItemCount());
         clickRow(a, 11);
@@ -96,15 +93,11 @@ public class LandingActivityTest extends AppTest {
 
     @Test
     public void paidMemberGetsNoExpiryAlertAndBackLeadsToNewsThenAsksTwice() throws Exception {
-        JsonObject sub = new JsonObject();
-        sub.addProperty("expire_date", "2999-01-01");
-        backend.store().getAsJsonObject("subscriptions").add("09790000001", sub);
         LandingActivity a = startSignedIn();
         waitUntil(() -> ShadowDialog.getShownDialogs().size() >= 1);
         Thread.sleep(500);
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals(1, ShadowDialog.getShownDialogs().size());
-        backend.store().getAsJsonObject("subscriptions").remove("09790000001");
 
         ((AHBottomNavigation) a.findViewById(R.id.ahbn)).setCurrentItem(4, true);
         a.onBackPressed();

@@ -12,12 +12,9 @@ import com.brivovio.ballonestar.AppTest;
 import com.brivovio.ballonestar.R;
 import com.brivovio.ballonestar.app.features.landing.LandingActivity;
 import com.brivovio.ballonestar.app.features.league.detail.LeagueDetailActivity;
-import com.brivovio.ballonestar.app.utils.DataUtils;
-import com.brivovio.ballonestar.domain.models.auth.User;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 
@@ -38,7 +35,7 @@ public class LeaguesFragmentTest extends AppTest {
 
     @Test
     public void leaguesTabOpensALeagueWithItsHomeMatchesTeamsPredictionAndInjuries() throws Exception {
-        DataUtils.WriteObject(RuntimeEnvironment.application, "USER", new User(1, "09790000001", "seed-access-key-1"));
+        signInPaid();
         LandingActivity landing = Robolectric.buildActivity(LandingActivity.class).setup().get();
         ((AHBottomNavigation) landing.findViewById(R.id.ahbn)).setCurrentItem(4, true);
         waitUntil(() -> texts(landing.findViewById(R.id.fl)).contains("Premier League\nလာလီဂါ\nLa Liga\n"));

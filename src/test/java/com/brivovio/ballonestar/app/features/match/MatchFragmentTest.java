@@ -26,6 +26,7 @@ public class MatchFragmentTest extends AppTest {
 
     /** The Matches tab of the guess screen, which holds the match list. */
     private static MatchFragment openMatches() {
+        signInPaid();
         GuessActivity activity = Robolectric.buildActivity(GuessActivity.class).setup().get();
         ((AHBottomNavigation) activity.findViewById(R.id.ahbn)).setCurrentItem(1, true);
         activity.getSupportFragmentManager().executePendingTransactions();

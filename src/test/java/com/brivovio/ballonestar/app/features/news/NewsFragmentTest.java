@@ -40,6 +40,7 @@ public class NewsFragmentTest extends AppTest {
 
     @Test
     public void articleListOpensTheDetailWithImagesAndTags() throws Exception {
+        signInPaid();
         Intent articles = new Intent().putExtra("category_id", "10").putExtra("title", "Articles");
         ArticleActivity list = Robolectric.buildActivity(ArticleActivity.class, articles).setup().get();
         waitUntil(() -> texts(list.getWindow().getDecorView()).contains("အိုဘာမေယန် နှစ်ဂိုးဖြင့် ချယ်လ်ဆီးကို အနိုင်ရ"));
@@ -62,6 +63,7 @@ public class NewsFragmentTest extends AppTest {
 
     @Test
     public void missingNewsShowsTheMessageAndRetry() throws Exception {
+        signInPaid();
         NewsDetailActivity detail = Robolectric.buildActivity(NewsDetailActivity.class, new Intent().putExtra("news_id", "999")).setup().get();
         waitUntil(() -> detail.findViewById(R.id.ll_message).getVisibility() == View.VISIBLE);
         assertEquals("No news with id 999", ((TextView) detail.findViewById(R.id.tv_message)).getText().toString());

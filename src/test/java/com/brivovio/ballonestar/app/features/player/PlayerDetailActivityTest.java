@@ -4,8 +4,6 @@ import android.content.Intent;
 
 import com.brivovio.ballonestar.AppTest;
 import com.brivovio.ballonestar.R;
-import com.brivovio.ballonestar.app.utils.DataUtils;
-import com.brivovio.ballonestar.domain.models.auth.User;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -14,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 public class PlayerDetailActivityTest extends AppTest {
 
     private static PlayerDetailActivity open(String id) {
-        DataUtils.WriteObject(RuntimeEnvironment.application, "USER", new User(1, "09790000001", "seed-access-key-1"));
+        signInPaid();
         return Robolectric.buildActivity(PlayerDetailActivity.class,
                 new Intent(RuntimeEnvironment.application, PlayerDetailActivity.class).putExtra("Player", id)).setup().get();
     }

@@ -11,8 +11,11 @@ import butterknife.ButterKnife;
 
 import com.brivovio.ballonestar.R;
 import com.brivovio.ballonestar.app.internal.mvp.contract.BaseActivity;
+import com.brivovio.ballonestar.app.utils.ErrorMessageFactory;
 
 import dagger.android.AndroidInjection;
+
+import javax.inject.Inject;
 
 public class ChangePinActivity extends BaseActivity<ChangePinPresenter> implements ChangePinView<ChangePinPresenter> {
 
@@ -24,6 +27,9 @@ public class ChangePinActivity extends BaseActivity<ChangePinPresenter> implemen
     EditText edConfirmPin;
     @BindView(R.id.tvSetPin)
     TextView tvSetPin;
+
+    @Inject
+    ErrorMessageFactory errorMessageFactory;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -59,7 +65,7 @@ public class ChangePinActivity extends BaseActivity<ChangePinPresenter> implemen
                 }else {
                     // Reached only when all three lengths are 6 and the new and confirm entries
                     // are equal.
-                    Toast.makeText(getApplicationContext(),"Success",Toast.LENGTH_LONG).show();
+                    presenter.changePin(currentPin, newPin);
                 }
             }
         });
@@ -67,12 +73,12 @@ public class ChangePinActivity extends BaseActivity<ChangePinPresenter> implemen
 
     @Override
     public void handleError(Throwable throwable) {
-
+        Toast.makeText(getApplicationContext(), errorMessageFactory.getErrorMessage(throwable), Toast.LENGTH_LONG).show();
     }
 
     @Override
     public void success(String message) {
-
+        Toast.makeText(getApplicationContext(), message, Toast.LENGTH_LONG).show();
     }
 
     @Override
@@ -85,6 +91,7 @@ public class ChangePinActivity extends BaseActivity<ChangePinPresenter> implemen
         super.hideLoading();
     }
     @Override
+    @Inject
     public void injectPresenter(ChangePinPresenter presenter) {
         super.injectPresenter(presenter);
     }

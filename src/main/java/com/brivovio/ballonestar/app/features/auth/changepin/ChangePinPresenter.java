@@ -1,19 +1,32 @@
 package com.brivovio.ballonestar.app.features.auth.changepin;
 
-import com.brivovio.ballonestar.app.features.auth.choosekbzpackage.ChooseKbzPackageView;
 import com.brivovio.ballonestar.app.internal.mvp.contract.BasePresenter;
 import com.brivovio.ballonestar.app.internal.mvp.contract.BaseSubscriber;
+import com.brivovio.ballonestar.domain.interactor.kbzpayment.ChangePin;
+import com.brivovio.ballonestar.domain.models.kbz.ChangePinModel;
+import com.brivovio.ballonestar.domain.models.kbz.PinVerifyResponse;
 
 import javax.inject.Inject;
 
 import rx.subscriptions.CompositeSubscription;
 
-public class ChangePinPresenter extends BasePresenter<ChooseKbzPackageView> {
+public class ChangePinPresenter extends BasePresenter<ChangePinView> {
+  private final ChangePin changePin;
   private CompositeSubscription compositeSubscription = new CompositeSubscription();
 
   @Inject
-  public ChangePinPresenter() {
-    this.attachLoading();
+  public ChangePinPresenter(ChangePin changePin) {
+    this.changePin = changePin;
+    this.attachLoading(changePin);
+  }
+
+  public void changePin(String oldPin, String newPin) {
+    compositeSubscription.add(changePin.execute(new Subscriber<PinVerifyResponse>() {
+      @Override
+      public void onSuccess(PinVerifyResponse response) {
+        getView().success(response.getMessage());
+      }
+    }, new ChangePinModel(oldPin, newPin)));
   }
 
   /**

@@ -20,8 +20,6 @@ public class CommentDialogFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // With a non-null container and no attach flag, the inflater adds the view to container
-        // itself.
-        return inflater.inflate(R.layout.fragment_recycler_view,container);
+        return inflater.inflate(R.layout.fragment_recycler_view,container,false);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.brivovio.ballonestar.AppTest;
+import com.brivovio.ballonestar.app.features.auth.choosekbzpackage.ChooseKbzPackageActivity;
 import com.brivovio.ballonestar.app.features.auth.subscribe.SubscribeActivity;
 import com.brivovio.ballonestar.app.features.auth.verify.VerifyActivity;
 
@@ -17,25 +18,28 @@ import static org.junit.Assert.assertEquals;
 public class ChoosePaymentActivityTest extends AppTest {
 
     @Test
-    public void showsTheLoginTextAndPaymentWaysAndANewNumberGoesToSubscribe() throws Exception {
+    public void showsTheLoginTextAndPaymentWaysAndANewNumberGoesToSubscribeOrTheKbzPackages() throws Exception {
         ActivityController<ChoosePaymentActivity> controller = Robolectric.buildActivity(ChoosePaymentActivity.class,
                 new Intent().putExtra("PHONE_NUMBER", "09790000008")).setup();
         ChoosePaymentActivity activity = controller.get();
         waitUntil(() -> texts(activity.getWindow().getDecorView()).contains(
                 "Log in with your phone number to read the news and follow the matches.\n09790000008\nPhone bill\nKBZPay"));
 
-        assertEquals(SubscribeActivity.class.getName(), tapPhoneBill(activity).getComponent().getClassName());
+        assertEquals(SubscribeActivity.class.getName(), tap(activity, "Phone bill").getComponent().getClassName());
+        Intent packages = tap(activity, "KBZPay");
+        assertEquals(ChooseKbzPackageActivity.class.getName(), packages.getComponent().getClassName());
+        assertEquals("09790000008", packages.getStringExtra("phoneNo"));
         activity.edt_phone.setText("09790000001");
-        Intent next = tapPhoneBill(activity);
+        Intent next = tap(activity, "Phone bill");
         assertEquals(VerifyActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("Phone bill", next.getStringExtra("Type"));
         controller.destroy();
     }
 
-    private static Intent tapPhoneBill(ChoosePaymentActivity activity) throws Exception {
+    private static Intent tap(ChoosePaymentActivity activity, String way) throws Exception {
         for (int i = 0; i < activity.rv.getChildCount(); i++) {
             View row = activity.rv.getChildAt(i);
-            if (texts(row).contains("Phone bill")) row.performClick();
+            if (texts(row).contains(way)) row.performClick();
         }
         ShadowLooper.idleMainLooper();
         Intent[] next = new Intent[1];

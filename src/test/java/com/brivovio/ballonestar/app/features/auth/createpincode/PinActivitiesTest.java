@@ -2,6 +2,7 @@ package com.brivovio.ballonestar.app.features.auth.createpincode;
 
 import android.app.Application;
 import android.content.Intent;
+import android.support.v7.app.AlertDialog;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -11,11 +12,15 @@ import com.brivovio.ballonestar.app.features.auth.changepin.ChangePinActivity;
 import com.brivovio.ballonestar.app.features.auth.forgetpin.ForgetPinActivity;
 import com.brivovio.ballonestar.app.features.auth.password.verifypin.VerifyPinActivity;
 import com.brivovio.ballonestar.app.features.landing.LandingActivity;
+import com.brivovio.ballonestar.app.features.landing.LandingActivityTest;
+import com.brivovio.ballonestar.app.utils.DataUtils;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import me.philio.pinentry.PinEntryView;
@@ -30,12 +35,15 @@ public class PinActivitiesTest extends AppTest {
     private static final String KEY = "seed-access-key-1";
 
     @Test
-    public void createThenVerifyThePinAndForgetShowsHowToReset() throws Exception {
+    public void aNewMembersPinSignsItInThenVerifiesAndForgetShowsHowToReset() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        JsonObject member = backend.store().getAsJsonArray("users").get(0).getAsJsonObject();
+        // a new KBZPay member, known by its paid order until the PIN gives it a key
+        JsonObject member = new JsonParser().parse("{\"id\": 7, \"msisdn\": \"09790000007\", \"access_key\": null}").getAsJsonObject();
+        backend.store().getAsJsonArray("users").add(member);
+        backend.store().getAsJsonArray("orders").add(new JsonParser().parse("{\"customer_id\": \"order-7\", \"msisdn\": \"09790000007\"}"));
 
         CreatePinCodeActivity create = Robolectric.buildActivity(CreatePinCodeActivity.class,
-                new Intent(app, CreatePinCodeActivity.class).putExtra("user_access_key", KEY)).setup().get();
+                new Intent(app, CreatePinCodeActivity.class).putExtra("user_access_key", "order-7")).setup().get();
         EditText newPin = create.findViewById(R.id.ed_new_pin);
         EditText confirm = create.findViewById(R.id.ed_confirm_pin);
         newPin.setText("123456");
@@ -47,9 +55,11 @@ public class PinActivitiesTest extends AppTest {
         waitUntil(() -> "123456".equals(member.get("pin").getAsString()));
         waitUntil(create::isFinishing);
         assertEquals(LandingActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        String key = member.get("access_key").getAsString();
+        assertTrue(DataUtils.ReadObject(app, "USER").contains(key));
 
         VerifyPinActivity verify = Robolectric.buildActivity(VerifyPinActivity.class,
-                new Intent(app, VerifyPinActivity.class).putExtra("user_access_key", KEY)).setup().get();
+                new Intent(app, VerifyPinActivity.class).putExtra("user_access_key", key)).setup().get();
         PinEntryView pev = verify.findViewById(R.id.pev);
         pev.setText("654321");
         verify.findViewById(R.id.tvPinCode).performClick();
@@ -66,21 +76,31 @@ public class PinActivitiesTest extends AppTest {
     }
 
     @Test
-    public void changePinChecksEachField() {
-        ChangePinActivity change = Robolectric.buildActivity(ChangePinActivity.class).setup().get();
+    public void changePinFromTheDrawerSendsTheCurrentAndNewPin() throws Exception {
+        JsonObject member = backend.store().getAsJsonArray("users").get(0).getAsJsonObject();
+        member.addProperty("pin", "123456");
+        LandingActivity landing = LandingActivityTest.startSignedIn();
+        LandingActivityTest.clickRow(landing, 9);
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ((AlertDialog) ShadowDialog.getLatestDialog()).getListView() != null);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        ChangePinActivity change = Robolectric.buildActivity(ChangePinActivity.class, nextStarted(landing)).setup().get();
         EditText current = change.findViewById(R.id.ed_current_pin);
         EditText newPin = change.findViewById(R.id.ed_new_pin);
-        EditText confirm = change.findViewById(R.id.ed_confirm_pin);
+        ((EditText) change.findViewById(R.id.ed_confirm_pin)).setText("111111");
         current.setText("123");
         change.findViewById(R.id.tvSetPin).performClick();
         assertNotNull(current.getError());
-        current.setText("123456");
-        newPin.setText("111111");
-        confirm.setText("222222");
+        current.setText("654321");
+        newPin.setText("222222");
         change.findViewById(R.id.tvSetPin).performClick();
         assertNotNull(newPin.getError());
-        confirm.setText("111111");
+        newPin.setText("111111");
         change.findViewById(R.id.tvSetPin).performClick();
-        assertEquals("Success", ShadowToast.getTextOfLatestToast());
+        waitUntil(() -> "The PIN is wrong.".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("123456", member.get("pin").getAsString());
+        current.setText("123456");
+        change.findViewById(R.id.tvSetPin).performClick();
+        waitUntil(() -> "success".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("111111", member.get("pin").getAsString());
     }
 }

@@ -11,7 +11,6 @@ import com.brivovio.ballonestar.app.features.auth.password.verifypin.VerifyPinAc
 import com.brivovio.ballonestar.app.features.auth.subscribe.SubscribeActivity;
 import com.brivovio.ballonestar.app.features.auth.verify.VerifyActivity;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -40,12 +39,8 @@ public class LoginActivityTest extends AppTest {
     }
 
     @Test
-    public void theKbzRowGoesToThePinOrThePackagesAndANumberNotSignedUpToSubscribe() throws Exception {
-        JsonObject subscriptions = backend.store().getAsJsonObject("subscriptions");
-        subscriptions.add("09790000001", new JsonParser().parse("{\"name\": \"KBZPay\"}"));
-        subscriptions.add("09790000005", new JsonParser().parse("{\"name\": \"KBZPay\"}"));
-        backend.store().getAsJsonArray("users").add(new JsonParser().parse(
-                "{\"id\": 5, \"msisdn\": \"09790000005\", \"access_key\": null, \"verified\": true}"));
+    public void theKbzRowGoesToThePinOrANewNumberToThePackagesAndPhoneBillToSubscribe() throws Exception {
+        signInPaid();
         ActivityController<LoginActivity> controller = start("09790000001");
         LoginActivity activity = controller.get();
         waitUntil(() -> texts(activity.rv).contains("KBZPay"));
@@ -54,14 +49,10 @@ public class LoginActivityTest extends AppTest {
         assertEquals(VerifyPinActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("seed-access-key-1", next.getStringExtra("user_access_key"));
 
-        activity.edt_phone.setText("09790000005");
+        activity.edt_phone.setText("09790000004");
         next = tap(activity, "KBZPay");
         assertEquals(ChooseKbzPackageActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("kp-demo-app", next.getStringExtra("app_id"));
-
-        activity.edt_phone.setText("09790000004");
-        tap(activity, "KBZPay");
-        assertEquals("No KBZPay subscription for this number.", ShadowToast.getTextOfLatestToast());
         next = tap(activity, "Phone bill");
         assertEquals("This number has not signed up.", ShadowToast.getTextOfLatestToast());
         assertEquals(SubscribeActivity.class.getName(), next.getComponent().getClassName());

@@ -15,15 +15,12 @@ import com.brivovio.ballonestar.app.features.favourite.league.SearchByLeagueActi
 import com.brivovio.ballonestar.app.features.favourite.player.SearchByPlayerActivity;
 import com.brivovio.ballonestar.app.features.favourite.team.SearchByTeamActivity;
 import com.brivovio.ballonestar.app.features.landing.LandingActivity;
-import com.brivovio.ballonestar.app.utils.DataUtils;
-import com.brivovio.ballonestar.domain.models.auth.User;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -40,7 +37,7 @@ public class FavHomeFragmentTest extends AppTest {
 
     @Before
     public void signIn() {
-        DataUtils.WriteObject(RuntimeEnvironment.application, "USER", new User(1, "09790000001", "seed-access-key-1"));
+        signInPaid();
         // each test starts from the member's seed favourites
         JsonObject all = backend.store().getAsJsonObject("favourites");
         if (seedFavourites == null) seedFavourites = all.get("seed-access-key-1").deepCopy();

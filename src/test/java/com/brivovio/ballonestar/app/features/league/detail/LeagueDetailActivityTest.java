@@ -3,8 +3,6 @@ package com.brivovio.ballonestar.app.features.league.detail;
 import android.content.Intent;
 
 import com.brivovio.ballonestar.AppTest;
-import com.brivovio.ballonestar.app.utils.DataUtils;
-import com.brivovio.ballonestar.domain.models.auth.User;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -22,7 +20,7 @@ public class LeagueDetailActivityTest extends AppTest {
 
     @Test
     public void standingIsOneTableForALeagueAndATableAGroupForACup() throws Exception {
-        DataUtils.WriteObject(RuntimeEnvironment.application, "USER", new User(1, "09790000001", "seed-access-key-1"));
+        signInPaid();
         String league = texts(tab(open("8"), 2, "1\nအာဆင်နယ်\n1\n1\n0\n0\n1\n3\n2\nလီဗာပူး\n", "4\nချယ်လ်ဆီး\n"));
         assertFalse(league.contains("Group"));
         tab(open("2"), 2, "Group A\n#\nTeam\nP\nW\nD\nL\nGD\nPts\n1\nဘိုင်ယန်\n", "2\nအာဆင်နယ်\n",

@@ -32,6 +32,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class MatchDetailActivityTest extends AppTest {
 
     private MatchDetailActivity open(String matchId) throws Exception {
+        signInPaid();
         Intent intent = new Intent(RuntimeEnvironment.application, MatchDetailActivity.class).putExtra("match_id", matchId);
         MatchDetailActivity activity = Robolectric.buildActivity(MatchDetailActivity.class, intent).setup().get();
         waitUntil(() -> ((ViewPager) activity.findViewById(R.id.vpg)).getAdapter() != null);

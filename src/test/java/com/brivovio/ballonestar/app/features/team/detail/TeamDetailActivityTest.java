@@ -7,8 +7,6 @@ import com.brivovio.ballonestar.AppTest;
 import com.brivovio.ballonestar.R;
 import com.brivovio.ballonestar.app.features.league.detail.LeagueDetailActivity;
 import com.brivovio.ballonestar.app.features.player.PlayerDetailActivity;
-import com.brivovio.ballonestar.app.utils.DataUtils;
-import com.brivovio.ballonestar.domain.models.auth.User;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -26,7 +24,7 @@ public class TeamDetailActivityTest extends AppTest {
 
     @Test
     public void aLeaguesTeamShowsItsMatchesSquadByPositionAndPredictionAndOpensAPlayer() throws Exception {
-        DataUtils.WriteObject(RuntimeEnvironment.application, "USER", new User(1, "09790000001", "seed-access-key-1"));
+        signInPaid();
         LeagueDetailActivity league = Robolectric.buildActivity(LeagueDetailActivity.class,
                 new Intent(RuntimeEnvironment.application, LeagueDetailActivity.class).putExtra("id", "8")).setup().get();
         row(tab(league, 3, "အာဆင်နယ်\n").findViewById(R.id.rv), 0).itemView.performClick();
