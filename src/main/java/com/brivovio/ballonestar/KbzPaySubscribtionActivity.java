@@ -48,6 +48,8 @@ public class KbzPaySubscribtionActivity extends AppCompatActivity {
     String packageName = "";
     String phoneNumber = "";
     private String signingString;
+    private CountDownTimer statusTimer;
+    private CountDownTimer recheckTimer;
 
     private void buildSign() {
         final String timestamp = currentTimestamp();
@@ -195,7 +197,7 @@ public class KbzPaySubscribtionActivity extends AppCompatActivity {
                                             tvSuccess.setText("လုပ်ဆောင်နေပါသည်.....");
                                             ivRefresh.setVisibility(View.GONE);
                                             // Re-check the payment status after 3 seconds
-                                            new CountDownTimer(3000, 1000) {
+                                            recheckTimer = new CountDownTimer(3000, 1000) {
                                                 @Override
                                                 public void onTick(long millisUntilFinished) {
 
@@ -219,7 +221,7 @@ public class KbzPaySubscribtionActivity extends AppCompatActivity {
                                         }
                                     });
                                     // Check the payment status after 10 seconds
-                                    new CountDownTimer(10000,1000){
+                                    statusTimer = new CountDownTimer(10000,1000){
                                         @Override
                                         public void onTick(long millisUntilFinished) {
 
@@ -229,15 +231,27 @@ public class KbzPaySubscribtionActivity extends AppCompatActivity {
                                         @Override
                                         public void onFinish() {
                                             notifySuccessPayment(dialog);
-                                            if (payStatus.equals("success")){
-                                                dialog.dismiss();
-                                            }else {
-                                                ivRefresh.setVisibility(View.VISIBLE);
-                                                progressBar.setVisibility(View.GONE);
-                                                tvSuccess.setVisibility(View.VISIBLE);
-                                                tvSuccess.setText("\u101e\u1010\u103a\u1019\u103e\u1010\u103a\u1001\u103b\u102d\u1014\u103a \u1000\u103b\u1031\u102c\u103a\u101e\u103d\u102c\u1038\u1015\u102b\u101e\u1016\u103c\u1004\u1037\u103a\u1015\u103c\u1014\u103a\u101c\u100a\u103a\u101c\u102f\u1015\u103a\u1006\u1031\u102c\u1004\u103a\u1015\u102b\u104b");
-                                                ivClose.setVisibility(View.VISIBLE);
-                                            }
+                                            // Re-check the payment status after 3 seconds
+                                            recheckTimer = new CountDownTimer(3000, 1000) {
+                                                @Override
+                                                public void onTick(long millisUntilFinished) {
+
+                                                }
+
+                                                @SuppressLint("SetTextI18n")
+                                                @Override
+                                                public void onFinish() {
+                                                    if (payStatus.equals("success")){
+                                                        dialog.dismiss();
+                                                    }else {
+                                                        ivRefresh.setVisibility(View.VISIBLE);
+                                                        progressBar.setVisibility(View.GONE);
+                                                        tvSuccess.setVisibility(View.VISIBLE);
+                                                        tvSuccess.setText("\u101e\u1010\u103a\u1019\u103e\u1010\u103a\u1001\u103b\u102d\u1014\u103a \u1000\u103b\u1031\u102c\u103a\u101e\u103d\u102c\u1038\u1015\u102b\u101e\u1016\u103c\u1004\u1037\u103a\u1015\u103c\u1014\u103a\u101c\u100a\u103a\u101c\u102f\u1015\u103a\u1006\u1031\u102c\u1004\u103a\u1015\u102b\u104b");
+                                                        ivClose.setVisibility(View.VISIBLE);
+                                                    }
+                                                }
+                                            }.start();
                                         }
                                     }.start();
                                 }else {
@@ -275,5 +289,16 @@ public class KbzPaySubscribtionActivity extends AppCompatActivity {
         appKey = strArr[8];
         startPayment();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (statusTimer != null) {
+            statusTimer.cancel();
+        }
+        if (recheckTimer != null) {
+            recheckTimer.cancel();
+        }
+        super.onDestroy();
     }
 }

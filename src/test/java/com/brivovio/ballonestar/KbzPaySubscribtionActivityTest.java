@@ -38,9 +38,12 @@ public class KbzPaySubscribtionActivityTest extends AppTest {
         assertEquals("Monthly", order.get("package_name").getAsString());
         assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof CommomDialog));
 
-        // not paid: after the 10 s check the dialog offers to check again, and no PIN screen opens
+        // not paid: the 10 s check asks the backend, 3 s later the dialog offers to check again,
+        // and no PIN screen opens
         Dialog check = ShadowDialog.getLatestDialog();
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        waitUntil(() -> !screen.payStatus.isEmpty());
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         View refresh = check.findViewById(R.id.ivRefresh);
         assertEquals(View.VISIBLE, refresh.getVisibility());
         assertNull(nextStarted(screen));
