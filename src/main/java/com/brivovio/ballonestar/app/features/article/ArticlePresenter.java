@@ -62,9 +62,12 @@ public class ArticlePresenter extends BasePresenter<ArticleView> {
             // No further page exists, so only the loading indicators are stopped.
             getView().hideLoading();
         } else {
+            final ArticleViewState requestState = viewState;
             Subscription subscription = getMoreArticles.execute(new Subscriber<NewsResponse>() {
                 @Override
                 public void onSuccess(NewsResponse response) {
+                    // A page for a list that has since been replaced is dropped.
+                    if (viewState != requestState) return;
                     // The stored list object is changed in place and handed to the view again.
                     List<News> list = viewState.newsList();
                     if (list == null) {
