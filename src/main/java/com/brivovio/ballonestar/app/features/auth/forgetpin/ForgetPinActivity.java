@@ -112,6 +112,11 @@ public class ForgetPinActivity extends BaseActivity<ForgetPinPresenter> implemen
                 if (ActivityCompat.checkSelfPermission(ForgetPinActivity.this, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
                     // ACTION_DIAL opens the dialer with the number filled in, and the user still
                     // places the call.
+                    if (phoneNo == null) {
+                        // The number has not arrived yet, so it is requested again.
+                        presenter.getForgetPinInfo(user_access_key);
+                        return;
+                    }
                     Intent call = new Intent(Intent.ACTION_DIAL);
                     call.setData(Uri.parse("tel:" + phoneNo));
                     startActivity(call);
