@@ -125,7 +125,7 @@ public class CreatePasswordActivity extends BaseActivity<CreatePasswordPresenter
 
     @Override
     public void hideLoading() {
-        if(progressDialog.isShowing()) progressDialog.hide();
+        if(progressDialog.isShowing()) progressDialog.dismiss();
         super.hideLoading();
     }
 
