@@ -146,7 +146,7 @@ public class SubscribeActivity extends BaseActivity<SubscribePresenter> implemen
             intent.putExtra("url", "service.example/subscribe/ww");
         }
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
         // This screen is finished so Back from the web view does not return here.
         finish();
@@ -187,6 +187,7 @@ public class SubscribeActivity extends BaseActivity<SubscribePresenter> implemen
                 if (flat){
                     new ConfirmDialog(SubscribeActivity.this,"DD",subTextone,subTextTwo).show();
                 }else {
+                    alertDialog.dismiss();
                     login(message);
                 }
 
@@ -250,6 +251,7 @@ public class SubscribeActivity extends BaseActivity<SubscribePresenter> implemen
                 if (flat){
                     new ConfirmDialog(SubscribeActivity.this,"WW",subTextone,subTextTwo).show();
                 }else {
+                    alertDialog.dismiss();
                     login(message);
                 }
             }
@@ -277,6 +279,7 @@ public class SubscribeActivity extends BaseActivity<SubscribePresenter> implemen
             HttpException httpEx = (HttpException) error;
             if (httpEx.code() == 400) {
                 startMe(this,phoneNumber);
+                finish();
                 return;
             } else if (httpEx.code() == 405) {
                 finish();
