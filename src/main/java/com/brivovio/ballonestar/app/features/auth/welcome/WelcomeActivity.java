@@ -102,7 +102,7 @@ public class WelcomeActivity extends BaseActivity<WelcomePresenter>
     @Override
     public void hideLoading() {
         if (progressDialog.isShowing()) {
-            progressDialog.hide();
+            progressDialog.dismiss();
         }
         super.hideLoading();
     }
