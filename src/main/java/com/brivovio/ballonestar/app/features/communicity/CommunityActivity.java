@@ -194,7 +194,7 @@ public class CommunityActivity extends BaseActivity<CommunityPresenter> implemen
     }
 
     private void settingAdapter() {
-        rv.addItemDecoration(new DividerItemDecoration(mcontext, DividerItemDecoration.HORIZONTAL));
+        rv.addItemDecoration(new DividerItemDecoration(mcontext, DividerItemDecoration.VERTICAL));
 
         LinearLayoutManager manager = new LinearLayoutManager(mcontext, LinearLayoutManager.VERTICAL, false);
 
@@ -225,6 +225,7 @@ public class CommunityActivity extends BaseActivity<CommunityPresenter> implemen
         presenter.postLove(reactEvent.getPost_id());
     }
     int post_id = 0;
+    AlertDialog reactDialog;
     @Subscribe
     public void listenReactCount(ReactCountEvent countEvent){
         // post_id is kept so that a top pull inside the react dialog reloads the same post's
@@ -238,6 +239,10 @@ public class CommunityActivity extends BaseActivity<CommunityPresenter> implemen
     public void reactById(ResponseGetReact responseReact) {
          // Builds a dialog that lists who reacted, with pull-to-refresh and paging of its own.
          AlertDialog dialog = new AlertDialog.Builder(mcontext).create();
+         if (reactDialog != null) {
+             reactDialog.dismiss();
+         }
+         reactDialog = dialog;
          View rootview = getLayoutInflater().inflate(R.layout.dialog_react_count, null);
          SwipyRefreshLayout reactSwipyRefreshLayout = rootview.findViewById(R.id.srl_react);
          RecyclerView rv_dialog = rootview.findViewById(R.id.rv_react);
@@ -259,13 +264,13 @@ public class CommunityActivity extends BaseActivity<CommunityPresenter> implemen
          cmtadapter = new CommentCountAdapter();
          cmtadapter.setDataList(responseReact.getData().getData());
          rv_dialog.setAdapter(cmtadapter);
-         scrollListener = new EndlessRecyclerViewScrollListener(manager) {
+         EndlessRecyclerViewScrollListener reactScrollListener = new EndlessRecyclerViewScrollListener(manager) {
              @Override
              public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
                  presenter.getmoreReactById();
              }
          };
-         rv_dialog.addOnScrollListener(scrollListener);
+         rv_dialog.addOnScrollListener(reactScrollListener);
          dialog.setView(rootview);
          dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         // The dialog is shown only when there is at least one react. An empty response builds the
