@@ -59,6 +59,7 @@ public class CommunityFragment extends BaseFragment<CommunityPresenter>
     private EndlessRecyclerViewScrollListener scrollListener;
     CommunityAdapter adapter;
     CommentCountAdapter cmtadapter;
+    AlertDialog reactDialog;
     //------------------------------------------------------------------------------
     Context mcontext;
     /**
@@ -193,7 +194,11 @@ public class CommunityFragment extends BaseFragment<CommunityPresenter>
      */
     @Override
     public void reactById(ResponseGetReact react) {
+        if (reactDialog != null) {
+            reactDialog.dismiss();
+        }
         AlertDialog dialog = new AlertDialog.Builder(mcontext).create();
+        reactDialog = dialog;
         LayoutInflater inflater = getLayoutInflater();
         View dialogView = inflater.inflate(R.layout.dialog_react_count, null);
         SwipyRefreshLayout srlReact = (SwipyRefreshLayout) dialogView.findViewById(R.id.srl_react);
@@ -217,16 +222,15 @@ public class CommunityFragment extends BaseFragment<CommunityPresenter>
         // data wrapper.
         cmtadapter.setDataList(react.getData().getData());
         rvReact.setAdapter(cmtadapter);
-        // Replaces the scrollListener field, so later resetState calls act on this dialog's
-        // listener.
-        scrollListener = new EndlessRecyclerViewScrollListener(layoutManager) {
+        // Kept local, so the main list's scrollListener field still belongs to the main list.
+        EndlessRecyclerViewScrollListener reactScrollListener = new EndlessRecyclerViewScrollListener(layoutManager) {
             @Override
             public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
                 presenter.getmoreReactById();
             }
         };
         // Adds the scroll listener to RecyclerView
-        rvReact.addOnScrollListener(scrollListener);
+        rvReact.addOnScrollListener(reactScrollListener);
         dialog.setView(dialogView);
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         // With no reacts the dialog is built but never shown.
