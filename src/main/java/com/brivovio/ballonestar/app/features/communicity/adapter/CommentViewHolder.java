@@ -36,9 +36,12 @@ public class CommentViewHolder extends RecyclerView.ViewHolder {
         this.item = item;
         tv_author.setText(item.getCustomerName());
         tv_comment_text.setText(item.getComment());
-        // Glide is asked to load only when the comment carries an image URL.
+        // Glide is asked to load only when the comment carries an image URL; otherwise the
+        // recycled view is cleared.
         if (item.getCustomerImage() != null) {
             Glide.with(itemView.getContext()).load(item.getCustomerImage()).into(iv_profile);
+        } else {
+            Glide.with(itemView.getContext()).clear(iv_profile);
         }
     }
 }
