@@ -34,6 +34,7 @@ import javax.inject.Inject;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import okio.BufferedSource;
 import okio.Okio;
 
 /**
@@ -98,8 +99,8 @@ public class CreatePostActivity extends BaseActivity<CreatePostPresenter> implem
         }
         MultipartBody.Part image = null;
         if (imageUri != null) {
-            try {
-                byte[] bytes = Okio.buffer(Okio.source(getContentResolver().openInputStream(imageUri))).readByteArray();
+            try (BufferedSource source = Okio.buffer(Okio.source(getContentResolver().openInputStream(imageUri)))) {
+                byte[] bytes = source.readByteArray();
                 image = MultipartBody.Part.createFormData("image", "image.jpg", RequestBody.create(MediaType.parse("image/*"), bytes));
             } catch (IOException e) {
                 handleError(e);
