@@ -16,12 +16,15 @@ public class FragmentDummy extends Fragment{
     String text="Default";
 
     /**
-     * The name is kept only in a field, not in the arguments Bundle, so an instance built without
+     * The name is kept in the arguments Bundle so it survives recreation; an instance built without
      * newInstance shows "Default".
      */
     public static FragmentDummy newInstance(String name){
         FragmentDummy fragmentDummy = new FragmentDummy();
         fragmentDummy.text = name;
+        Bundle args = new Bundle();
+        args.putString("name", name);
+        fragmentDummy.setArguments(args);
         return fragmentDummy;
     }
 
@@ -30,6 +33,9 @@ public class FragmentDummy extends Fragment{
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_dummy, null);
         tv = root.findViewById(R.id.tv_Dummy);
+        if (getArguments() != null && getArguments().containsKey("name")) {
+            text = getArguments().getString("name");
+        }
         tv.setText(text);
         return root;
     }
