@@ -44,10 +44,11 @@ public class FavouritesViewHolder extends RecyclerView.ViewHolder {
             @Override
             public boolean onLongClick(View view) {
                 // Only real entries are posted. This excludes the add entry at 0 and a row with no
-                // position (-1). Returning false leaves the long press unconsumed, so the click
-                // listener also runs on release.
+                // position (-1). A posted long press is consumed; otherwise returning false leaves it
+                // unconsumed, so the click listener also runs on release.
                 if (getAdapterPosition() > 0) {
                     RxBus.get().post(favourites);
+                    return true;
                 }
 
                 return false;
