@@ -32,6 +32,7 @@ public class SearchByPlayerPresenter extends BasePresenter<SearchByPlayerView> {
      */
     private SearchByPlayerViewState viewState = SearchByPlayerViewState.builder().players(null).nextPageUrl(null).build();
     private CompositeSubscription compositeSubscription = new CompositeSubscription();
+    private Subscription moreSubscription;
 
     @Inject
     public SearchByPlayerPresenter(GetPlayer getPlayer, GetPlayersMore getPlayersMore, ToggleFavourites toggleFavourites) {
@@ -49,6 +50,7 @@ public class SearchByPlayerPresenter extends BasePresenter<SearchByPlayerView> {
     }
 
     public void getPlayers(String s) {
+        if (moreSubscription != null) compositeSubscription.remove(moreSubscription);
         Subscription subscription = getPlayer.execute(new Subscriber<PlayerResponse>(){
             @Override
             public void onSuccess(PlayerResponse playerResponse) {
@@ -81,6 +83,7 @@ public class SearchByPlayerPresenter extends BasePresenter<SearchByPlayerView> {
                 }
             }, viewState.nextPageUrl());
             compositeSubscription.add(subscription);
+            moreSubscription = subscription;
         }
     }
 
