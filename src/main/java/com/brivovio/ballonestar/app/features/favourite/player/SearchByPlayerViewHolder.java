@@ -45,5 +45,6 @@ public class SearchByPlayerViewHolder extends RecyclerView.ViewHolder {
         Glide.with(itemView.getContext()).load(item.getImagePath()).into(iv);
         tv_name.setText(item.getCommonNameUnicode());
         if (item.getNumber() != null) tv_number.setText(String.valueOf(item.getNumber()));
+        else tv_number.setText("");
     }
 }
