@@ -70,10 +70,10 @@ createNotification(title,description,image,sound);
       // Only "general" goes to everyone. Every other topic, "test" included, needs a stored USER
       // and a stored FAVOURITES entry. The topic must also equal a favourite's tag id as text,
       // ignoring case. Otherwise nothing is shown.
-      if (topic.equalsIgnoreCase("general")){
+      if ("general".equalsIgnoreCase(topic)){
         createNotification(title,description,image,sound);
       }else {
-        if(topic.equalsIgnoreCase("test")){
+        if("test".equalsIgnoreCase(topic)){
           if(DataUtils.isExist(MyFirebaseMessagingService.this, "USER")){
             User user = new Gson().fromJson(DataUtils.ReadObject(MyFirebaseMessagingService.this, "USER"), User.class);
             if(user!=null){
@@ -92,7 +92,7 @@ createNotification(title,description,image,sound);
 
                     // Each matching favourite posts again. Duplicates replace each other because
                     // they share id 1.
-                    if (topic.equalsIgnoreCase( String.valueOf( favourites1.getTagId() ) )){
+                    if (String.valueOf( favourites1.getTagId() ).equalsIgnoreCase( topic )){
                       createNotification(title,description,image,sound);
                     }
 
@@ -124,7 +124,7 @@ createNotification(title,description,image,sound);
 
                     // Same match rule as the "test" branch: the topic text against each
                     // favourite's tag id, ignoring case.
-                    if (topic.equalsIgnoreCase( String.valueOf( favourites1.getTagId() ) )){
+                    if (String.valueOf( favourites1.getTagId() ).equalsIgnoreCase( topic )){
                       createNotification(title,description,image,sound);
                     }
 
@@ -294,19 +294,31 @@ createNotification(title,description,image,sound);
    * Returns null after logging on any failure, including a null or malformed URL.
    */
   public Bitmap getBitmapfromUrl(String imageUrl) {
+    HttpURLConnection connection = null;
     try {
       URL url = new URL(imageUrl);
-      HttpURLConnection connection = (HttpURLConnection) url
+      connection = (HttpURLConnection) url
           .openConnection();
       connection.setDoInput(true);
       connection.connect();
       InputStream input = connection.getInputStream();
-      Bitmap bitmap = BitmapFactory.decodeStream(input);
-      return bitmap;
+      try {
+        Bitmap bitmap = BitmapFactory.decodeStream(input);
+        return bitmap;
+      } finally {
+        try {
+          input.close();
+        } catch (IOException ignored) {
+        }
+      }
 
     } catch (Exception e) {
       Log.e("awesome", "Error in getting notification image: " + e.getLocalizedMessage());
       return null;
+    } finally {
+      if (connection != null) {
+        connection.disconnect();
+      }
     }
   }
 
@@ -319,15 +331,30 @@ createNotification(title,description,image,sound);
     if (url == null) {
       return;
     }
-    // A new player is made per call. The field keeps only the latest one.
+    // A new player is made per call. The previous one is released and the field keeps only the
+    // latest one.
+    if (mediaPlayer != null) {
+      mediaPlayer.release();
+    }
     mediaPlayer=new MediaPlayer();
     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+    mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+      @Override
+      public void onCompletion(MediaPlayer mp) {
+        mp.release();
+        if (mediaPlayer == mp) {
+          mediaPlayer = null;
+        }
+      }
+    });
     try {
       mediaPlayer.setDataSource(url);
       mediaPlayer.prepare();
       mediaPlayer.start();
     } catch (IOException e) {
       e.printStackTrace();
+      mediaPlayer.release();
+      mediaPlayer = null;
     }
 
 

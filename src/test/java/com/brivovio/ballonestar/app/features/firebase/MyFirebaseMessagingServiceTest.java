@@ -38,6 +38,8 @@ public class MyFirebaseMessagingServiceTest extends AppTest {
 
         fcm.onMessageReceived(new RemoteMessage(data("201", "Arsenal news")));
         assertEquals("Goal!", shownTitle());
+        fcm.onMessageReceived(new RemoteMessage(data(null, "No topic")));
+        assertEquals("Goal!", shownTitle());
         // saved as the app saves them: the user at sign-in, the favourites by FavouritesFragment
         new InternalStorageManagerImpl(context).saveUser(new User(1, "09790000001", "seed-access-key-1"));
         List<Favourites> favourites = Collections.singletonList(new Favourites(1, "Arsenal", null, "team", 201));
