@@ -1,6 +1,6 @@
 // Stand-in for Trinea's AutoScrollViewPager (cn.trinea.android.view.autoscrollviewpager), which no
 // Maven registry serves: a ViewPager that, once started, moves to the next page every interval
-// (after the last page back to the first).
+// (after the last page back to the first) until stopped.
 package cn.trinea.android.view.autoscrollviewpager;
 
 import android.content.Context;
@@ -39,6 +39,11 @@ public class AutoScrollViewPager extends ViewPager {
         autoScroll = true;
         handler.removeCallbacks(next);
         handler.postDelayed(next, interval);
+    }
+
+    public void stopAutoScroll() {
+        autoScroll = false;
+        handler.removeCallbacks(next);
     }
 
     public void setInterval(long interval) {

@@ -3,6 +3,7 @@ package com.brivovio.ballonestar.app.features.home;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
@@ -87,6 +88,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
     @BindView(R.id.tv_message) TextView tv_message;
     @BindView(R.id.btn_message) Button btn_message;
     @BindView(R.id.ll_message) LinearLayout ll_message;
+    Drawable defaultMessageIcon;
 
     /**
      * Null means no content is on screen yet. handleError and showLoading use it to choose between
@@ -168,6 +170,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
             }
         });
 
+        defaultMessageIcon = iv_message.getDrawable();
         ViewHeightCalculator.setImage3_2(vpgBanner,0,getActivity());
         vpgBanner.startAutoScroll();
         // 5000 ms, so the banner moves one page every 5 seconds.
@@ -184,6 +187,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
         super.onResume();
         // Reloads on every resume. Once content exists, showLoading leaves it visible during the
         // reload.
+        vpgBanner.startAutoScroll();
         presenter.getHome();
     }
 
@@ -211,6 +215,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
             ll_progress.setVisibility(View.GONE);
             ll_message.setVisibility(View.VISIBLE);
             srl.setVisibility(View.GONE);
+            iv_message.setImageDrawable(defaultMessageIcon);
 
             if(error instanceof HttpException){
                 HttpException errorResponse = (HttpException) error;
@@ -346,6 +351,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
         // Ends any progress display when the screen is left, so it is not still shown if a load is
         // in flight.
         hideLoading();
+        vpgBanner.stopAutoScroll();
         super.onPause();
     }
 
