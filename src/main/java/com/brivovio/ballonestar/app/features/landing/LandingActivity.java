@@ -221,6 +221,7 @@ public class LandingActivity extends BaseActivity<LandingPresenter>
 
             case 9:
                 ahbn.setCurrentItem(0, false);
+                showFragment(9);
             break;
 
             case 10:
