@@ -91,6 +91,9 @@ public class LeaguePagerFragment extends BaseFragment<LeaguePagerPresenter> impl
     public static LeaguePagerFragment newInstance(String league_id) {
         LeaguePagerFragment fragment = new LeaguePagerFragment();
         fragment.league_id = league_id;
+        Bundle args = new Bundle();
+        args.putString("league_id", league_id);
+        fragment.setArguments(args);
         return fragment;
     }
     @Override
@@ -107,6 +110,8 @@ public class LeaguePagerFragment extends BaseFragment<LeaguePagerPresenter> impl
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null)
+            league_id = getArguments().getString("league_id");
         setHasOptionsMenu(true);
     }
 
@@ -158,6 +163,8 @@ public class LeaguePagerFragment extends BaseFragment<LeaguePagerPresenter> impl
             // The tab order is fixed at ten tabs for every league: home, match, standing, team,
             // news, videos, top goals, top assists, prediction, injury. LeagueEvent ids passed to
             // switchPager index into this order.
+            titleList.clear();
+            fragmentList.clear();
             titleList.add(league.getNameMmUnicode());
             fragmentList.add(LeagueHomeFragment.newInstance(league_id,league));
 
