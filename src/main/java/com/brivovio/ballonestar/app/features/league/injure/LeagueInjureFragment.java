@@ -83,6 +83,9 @@ public class LeagueInjureFragment extends BaseFragment<LeagueInjurePresenter> im
 
     public static LeagueInjureFragment newInstance(String id){
         LeagueInjureFragment leagueInjureFragment = new LeagueInjureFragment();
+        Bundle args = new Bundle();
+        args.putString("id", id);
+        leagueInjureFragment.setArguments(args);
         leagueInjureFragment.id = id;
         return leagueInjureFragment;
     }
@@ -101,6 +104,9 @@ public class LeagueInjureFragment extends BaseFragment<LeagueInjurePresenter> im
         super.onCreate(savedInstanceState);
         // This is needed for onOptionsItemSelected to receive the home item.
         setHasOptionsMenu(true);
+        if (getArguments() != null) {
+            id = getArguments().getString("id");
+        }
     }
 
     @Override
