@@ -41,6 +41,7 @@ public class LeagueInjurePresenter extends BasePresenter<MatchInjureView> {
         // A fresh load replaces the whole state with the first page's data.
         viewState = MatchInjureViewState.builder()
                 .matchInjureList(injure.getData())
+                .nextPageUrl(injure.getNextPageUrl())
                 .build();
         getView().setInjuryList(viewState.matchInjureList());
       }
