@@ -80,7 +80,7 @@ public class LeagueHomeFragment extends BaseFragment<LeagueHomePresenter> implem
   LeagueTopGoalAdapter topGoalAdapter;
   LeagueTopAssistAdapter topAssistAdapter;
   /**
-   * Set only by newInstance and used for every load and retry.
+   * Set by newInstance, restored from the arguments in onCreate, and used for every load and retry.
    */
   String league_id;
   LeagueHome leagues;
@@ -98,11 +98,14 @@ public class LeagueHomeFragment extends BaseFragment<LeagueHomePresenter> implem
   boolean isFavourite = false;
 
   /**
-   * The id and league are assigned straight to fields rather than through a Bundle.
+   * The id is also kept in the arguments Bundle; the league is assigned straight to a field.
    */
   public static LeagueHomeFragment newInstance(String league_id, League league) {
     LeagueHomeFragment fragment = new LeagueHomeFragment();
     fragment.league_id = league_id;
+    Bundle args = new Bundle();
+    args.putString("league_id", league_id);
+    fragment.setArguments(args);
     fragment.league = league;
     return fragment;
   }
@@ -120,6 +123,9 @@ public class LeagueHomeFragment extends BaseFragment<LeagueHomePresenter> implem
 
   @Override public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    if (getArguments() != null) {
+      league_id = getArguments().getString("league_id");
+    }
     setHasOptionsMenu(true);
   }
 
@@ -156,6 +162,7 @@ public class LeagueHomeFragment extends BaseFragment<LeagueHomePresenter> implem
    * the button retries.
    */
   @Override public void handleError(Throwable throwable) {
+    ll_message.setVisibility(View.VISIBLE);
     if (throwable instanceof HttpException) {
       HttpException httpException = (HttpException) throwable;
       ll_progress.setVisibility(View.GONE);
@@ -179,7 +186,7 @@ public class LeagueHomeFragment extends BaseFragment<LeagueHomePresenter> implem
         btn_message.setText(getResources().getString(R.string.try_again));
       }
     } else {
-      // Errors that are not HTTP also show a toast. This branch does not change layout visibility.
+      // Errors that are not HTTP also show a toast. This branch leaves the progress and content layouts as they are.
       error = 1;
       iv_message.setImageResource(R.drawable.ic_fail_primary);
       tv_message.setText(errorMessageFactory.getErrorMessage(throwable));
