@@ -77,14 +77,26 @@ public class LeagueMatchFragment extends BaseFragment<LeagueMatchPresenter>
      */
     int error = 0;
 
+    private static final String ARG_LEAGUE_ID = "league_id";
+
     /**
-     * league lives only in this field, not in the arguments bundle, so it must be set here before
-     * onViewCreated reads it.
+     * league is kept in this field and its id in the arguments bundle, so the id is still there
+     * when the system re-creates the fragment.
      */
     public static LeagueMatchFragment newInstance(League league){
         LeagueMatchFragment fragment = new LeagueMatchFragment();
         fragment.league = league;
+        Bundle args = new Bundle();
+        args.putString(ARG_LEAGUE_ID, String.valueOf(league.getLeagueId()));
+        fragment.setArguments(args);
         return fragment;
+    }
+
+    private String getLeagueIdArg(){
+        if(league != null){
+            return String.valueOf(league.getLeagueId());
+        }
+        return getArguments().getString(ARG_LEAGUE_ID);
     }
 
     @Override
@@ -118,7 +130,7 @@ public class LeagueMatchFragment extends BaseFragment<LeagueMatchPresenter>
         ButterKnife.bind(view);
         settingAdapter();
         // First load. Its result arrives in setRoundList, which then requests the matches.
-        presenter.getRoundByLeagueId(String.valueOf(league.getLeagueId()));
+        presenter.getRoundByLeagueId(getLeagueIdArg());
 
     }
 
@@ -226,12 +238,16 @@ public class LeagueMatchFragment extends BaseFragment<LeagueMatchPresenter>
             ll_message.setVisibility(View.GONE);
             ll_content.setVisibility(View.VISIBLE);
             // If several rounds are current, the last one wins. If none is, selected_round_id
-            // keeps its previous value.
+            // keeps its previous value, or takes the first round when it has none.
             for (Round round : roundList){
                 if(round.getCurrent()){
                     tv_date.setText(round.getNameUnicode());
                     selected_round_id = String.valueOf(round.getRoundId());
                  }
+            }
+            if(selected_round_id == null){
+                tv_date.setText(roundList.get(0).getNameUnicode());
+                selected_round_id = String.valueOf(roundList.get(0).getRoundId());
             }
             // Matches are requested only after rounds arrive, so the round id is known.
             presenter.getMatchByRoundId(selected_round_id);
@@ -299,7 +315,7 @@ public class LeagueMatchFragment extends BaseFragment<LeagueMatchPresenter>
             // Retries whichever request failed: rounds if none are loaded, otherwise matches for
             // the selected round.
             if(roundList.size() < 1){
-                presenter.getRoundByLeagueId(String.valueOf(league.getLeagueId()));
+                presenter.getRoundByLeagueId(getLeagueIdArg());
 
             }else{
                 presenter.getMatchByRoundId(selected_round_id);
