@@ -3,6 +3,8 @@ package com.brivovio.ballonestar.app.features.league.league_match;
 import com.brivovio.ballonestar.domain.models.match.Match;
 import com.brivovio.ballonestar.domain.models.match.Round;
 
+import com.google.auto.value.AutoValue;
+
 import java.util.List;
 
 import javax.annotation.Nullable;
@@ -10,6 +12,7 @@ import javax.annotation.Nullable;
 /**
  * Value holding the loaded lists. Both are nullable.
  */
+@AutoValue
 public abstract class LeagueMatchViewState {
 
     @Nullable abstract List<Round> roundList();
@@ -30,6 +33,7 @@ public abstract class LeagueMatchViewState {
         return new AutoValue_LeagueMatchViewState.Builder();
     }
 
+    @AutoValue.Builder
     public abstract static class Builder {
 
         public abstract Builder roundList(List<Round> roundList);
