@@ -80,6 +80,9 @@ public class LeaguePredictionFragment extends BaseFragment<LeaguePredictionPrese
     public static LeaguePredictionFragment newInstance(String id) {
         LeaguePredictionFragment fragment = new LeaguePredictionFragment();
         fragment.id = id;
+        Bundle args = new Bundle();
+        args.putString("id", id);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -91,6 +94,9 @@ public class LeaguePredictionFragment extends BaseFragment<LeaguePredictionPrese
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            id = getArguments().getString("id");
+        }
         setHasOptionsMenu(true);
     }
 
