@@ -65,6 +65,8 @@ public class TopAssistPlayerFragment extends BaseFragment<TopAssistPlayerPresent
     League league;
 
 
+    private static final String ARG_LEAGUE_ID = "league_id";
+
     public TopAssistPlayerFragment() {
     }
 
@@ -72,7 +74,17 @@ public class TopAssistPlayerFragment extends BaseFragment<TopAssistPlayerPresent
         TopAssistPlayerFragment fragment = new TopAssistPlayerFragment();
         fragment.id = id;
         fragment.league = league;
+        Bundle args = new Bundle();
+        args.putString(ARG_LEAGUE_ID, String.valueOf(league.getLeagueId()));
+        fragment.setArguments(args);
         return fragment;
+    }
+
+    private String leagueId() {
+        if (league != null) {
+            return String.valueOf(league.getLeagueId());
+        }
+        return getArguments() != null ? getArguments().getString(ARG_LEAGUE_ID) : null;
     }
 
     /**
@@ -109,7 +121,7 @@ public class TopAssistPlayerFragment extends BaseFragment<TopAssistPlayerPresent
         super.onViewCreated(view, savedInstanceState);
         ButterKnife.bind(view);
         settingAdapter();
-        presenter.getTopAssistPlayer(String.valueOf(league.getLeagueId()));
+        presenter.getTopAssistPlayer(leagueId());
     }
 
     @Inject
@@ -190,7 +202,7 @@ public class TopAssistPlayerFragment extends BaseFragment<TopAssistPlayerPresent
         if(error==403){
             NavigationUtils.goToSubscribe(getContext());
         }else {
-            presenter.getTopAssistPlayer(String.valueOf(league.getLeagueId()));
+            presenter.getTopAssistPlayer(leagueId());
         }
     }
 
