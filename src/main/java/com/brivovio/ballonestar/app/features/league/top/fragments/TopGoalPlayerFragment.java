@@ -62,6 +62,7 @@ public class TopGoalPlayerFragment extends BaseFragment<TopGoalPlayerPresenter> 
     LeagueTopGoalAdapter adapter;
     String id;
     League league;
+    String leagueId;
     List<PlayerTop> topGoalPlayerList;
 
     public TopGoalPlayerFragment() {
@@ -71,6 +72,10 @@ public class TopGoalPlayerFragment extends BaseFragment<TopGoalPlayerPresenter> 
         TopGoalPlayerFragment fragment = new TopGoalPlayerFragment();
         fragment.id = id;
         fragment.league = league;
+        Bundle args = new Bundle();
+        args.putString("id", id);
+        args.putString("league_id", String.valueOf(league.getLeagueId()));
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -101,6 +106,10 @@ public class TopGoalPlayerFragment extends BaseFragment<TopGoalPlayerPresenter> 
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
+        if (getArguments() != null) {
+            id = getArguments().getString("id");
+            leagueId = getArguments().getString("league_id");
+        }
     }
 
     @Override
@@ -108,7 +117,7 @@ public class TopGoalPlayerFragment extends BaseFragment<TopGoalPlayerPresenter> 
         super.onViewCreated(view, savedInstanceState);
         ButterKnife.bind(view);
         settingAdapter();
-        presenter.getTopGoalPlayer(String.valueOf(league.getLeagueId()));
+        presenter.getTopGoalPlayer(leagueId);
     }
 
     @Inject
@@ -187,7 +196,7 @@ public class TopGoalPlayerFragment extends BaseFragment<TopGoalPlayerPresenter> 
         if(error==403){
             NavigationUtils.goToSubscribe(getContext());
         }else {
-            presenter.getTopGoalPlayer(String.valueOf(league.getLeagueId()));
+            presenter.getTopGoalPlayer(leagueId);
         }
     }
 
