@@ -28,7 +28,7 @@ public class TopGoalPlayerPresenter extends BasePresenter<TopGoalPlayerView> {
   }
 
   public void getTopGoalPlayer(String id){
-    Subscription rx = topGoalPlayer.execute(new BaseSubscriber<TopPlayer>() {
+    Subscription rx = topGoalPlayer.execute(new Subscriber<TopPlayer>() {
       @Override
       public void onSuccess(TopPlayer player) {
         // Keeps the result as view state before handing the same list to the view.
