@@ -153,6 +153,7 @@ public class MatchFragment extends BaseFragment<MatchPresenter> implements Match
                     fragmentTabTitles.add(dayString);
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    fragmentTabTitles.add(matchDateList.get(i).getDate());
                 }
 
                 // If several dates are current, the last one wins; if none is, the first tab is
@@ -219,8 +220,8 @@ public class MatchFragment extends BaseFragment<MatchPresenter> implements Match
                         break;
                 }
             } else {
-                // Non-HTTP errors leave error unchanged, so the button keeps the action set by the
-                // last HTTP error, or reloads if none occurred.
+                // Non-HTTP errors make the button reload, matching its try-again label.
+                error = 1;
                 iv_message.setImageResource(R.drawable.ic_fail_primary);
                 tv_message.setText(errorMessageFactory.getErrorMessage(e));
                 btn_message.setText(getResources().getString(R.string.try_again));
