@@ -59,12 +59,15 @@ public class MatchByDateFragment extends BaseFragment<MatchByDatePresenter> impl
     @BindView(R.id.rv)RecyclerView rv;
 
     /**
-     * The date is kept in a plain field rather than in fragment arguments, so it is only set when
-     * the fragment is created here.
+     * The date is kept in a plain field and also in the fragment arguments, so it is restored when
+     * the fragment is recreated.
      */
     public static MatchByDateFragment newInstance(String date) {
         MatchByDateFragment fragment = new MatchByDateFragment();
         fragment.date = date;
+        Bundle args = new Bundle();
+        args.putString("date", date);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -79,6 +82,9 @@ public class MatchByDateFragment extends BaseFragment<MatchByDatePresenter> impl
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            date = getArguments().getString("date");
+        }
         setHasOptionsMenu(true);
     }
 
@@ -139,11 +145,15 @@ public class MatchByDateFragment extends BaseFragment<MatchByDatePresenter> impl
             ll_content.setVisibility(View.GONE);
             if (error instanceof HttpException){
                 HttpException e=(HttpException)error;
-                // Among HTTP errors, only status 498 fills in the message panel.
+                // Among HTTP errors, status 498 gets its own message panel.
                 if (e.code()==498){
                     iv_message.setImageResource(R.drawable.ic_member);
                     tv_message.setText(errorMessageFactory.getErrorMessage(error));
                     btn_message.setText(getResources().getString(R.string.click_here));
+                } else {
+                    iv_message.setImageResource(R.drawable.ic_fail_primary);
+                    tv_message.setText(errorMessageFactory.getErrorMessage(error));
+                    btn_message.setText(getResources().getString(R.string.try_again));
                 }
             } else {
                 iv_message.setImageResource(R.drawable.ic_fail_primary);
