@@ -46,13 +46,18 @@ public class MatchByTeamFragment extends BaseFragment<MatchByTeamPresenter> impl
 
     Team team;
 
+    private static final String ARG_TEAM_ID = "team_id";
+
     /**
-     * team is set straight on the field. onViewCreated reads its id, so team must be non-null
-     * before the view is created.
+     * team is set straight on the field, and its id is also kept in the arguments so that
+     * onViewCreated can read it after the fragment is recreated.
      */
     public static MatchByTeamFragment newInstance(Team team) {
         MatchByTeamFragment fragment = new MatchByTeamFragment();
         fragment.team = team;
+        Bundle args = new Bundle();
+        args.putString(ARG_TEAM_ID, String.valueOf(team.getTeamId()));
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -84,7 +89,8 @@ public class MatchByTeamFragment extends BaseFragment<MatchByTeamPresenter> impl
         ButterKnife.bind(view);
         settingAdapter();
         // Requests the matches on every view creation, passing the team id as a decimal string.
-        presenter.getMatchByTeamId(String.valueOf(team.getTeamId()));
+        presenter.getMatchByTeamId(team != null ? String.valueOf(team.getTeamId())
+                : getArguments().getString(ARG_TEAM_ID));
     }
 
     @Override
