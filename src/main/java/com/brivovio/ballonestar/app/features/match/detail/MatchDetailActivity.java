@@ -286,6 +286,7 @@ public class MatchDetailActivity extends BaseActivity<MatchDetailPresenter> impl
             tvAwayTeam.setText(match.getVisitorTeam().getNameUnicode());
             Glide.with(this).load(match.getLocalTeam().getLogoPath()).into(imgHome);
             Glide.with(this).load(match.getVisitorTeam().getLogoPath()).into(imgAway);
+            tvDate.setVisibility(View.VISIBLE);
             // These statuses mark a match that has started or finished. Only they show the score
             // and the highlight, live ticker, video and stats tabs.
             if (match.getStatus().equalsIgnoreCase("LIVE") || match.getStatus().equalsIgnoreCase("HT")
