@@ -66,6 +66,9 @@ public class HighlightVideoFragment extends BaseFragment<HighlightVideoPresenter
     public static HighlightVideoFragment newInstance(String id) {
         HighlightVideoFragment fragment = new HighlightVideoFragment();
         fragment.id = id;
+        Bundle args = new Bundle();
+        args.putString("id", id);
+        fragment.setArguments(args);
 
 
         return fragment;
@@ -84,6 +87,9 @@ public class HighlightVideoFragment extends BaseFragment<HighlightVideoPresenter
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            id = getArguments().getString("id");
+        }
         setHasOptionsMenu(true);
     }
 
@@ -133,6 +139,8 @@ public class HighlightVideoFragment extends BaseFragment<HighlightVideoPresenter
     @Override
     public void setHighlightVideo(List<HighlightVideo> highlightVideoList) {
         srl.setRefreshing(false);
+        ll_message.setVisibility(View.GONE);
+        ll_content.setVisibility(View.VISIBLE);
         this.highlightVideoList = highlightVideoList;
         // An empty result leaves any earlier rows on screen. The list is still stored, so
         // showLoading treats the screen as empty.
