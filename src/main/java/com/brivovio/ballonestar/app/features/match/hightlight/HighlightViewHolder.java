@@ -65,7 +65,7 @@ public class HighlightViewHolder extends RecyclerView.ViewHolder {
             tv.setText(String.format("%s\n%s", this.item.getPlayerNameUnicode(),this.item.getReasonUnicode()));
             img.setImageResource(R.drawable.ic_card_red);
         }else if(this.item.getType().equalsIgnoreCase("yellowred")) {
-            tv.setText(String.format("%s\n%s", this.item.getPlayerName(), this.item.getReasonUnicode()));
+            tv.setText(String.format("%s\n%s", this.item.getPlayerNameUnicode(), this.item.getReasonUnicode()));
             img.setImageResource(R.drawable.ic_card_red);
         }else if(this.item.getType().equalsIgnoreCase("penalty")){
             tv.setText(String.format("%s (ပင်နယ်တီ)",this.item.getPlayerNameUnicode()));
@@ -74,6 +74,8 @@ public class HighlightViewHolder extends RecyclerView.ViewHolder {
             tv.setText(String.format("%s\nပင်နယ်တီမဝင်",this.item.getPlayerNameUnicode()));
             img.setImageResource(R.drawable.ic_miss);
         }else {
+            img.setImageDrawable(null);
+            tv.setText("");
             if(this.item.getPlayerNameUnicode()!=null){
                 tv.setText(String.format("%s\n%s", this.item.getPlayerNameUnicode(),this.item.getReasonUnicode()));
             }
