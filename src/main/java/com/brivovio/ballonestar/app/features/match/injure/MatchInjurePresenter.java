@@ -39,6 +39,7 @@ public class MatchInjurePresenter extends BasePresenter<MatchInjureView> {
                 // Replaces any earlier state with one that holds only this first page.
                 viewState = MatchInjureViewState.builder()
                         .matchInjureList(injure.getData())
+                        .nextPageUrl(injure.getNextPageUrl())
                         .build();
                 getView().setInjuryList(viewState.matchInjureList());
             }
