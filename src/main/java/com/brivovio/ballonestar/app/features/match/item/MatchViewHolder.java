@@ -68,7 +68,7 @@ public class MatchViewHolder extends RecyclerView.ViewHolder {
         match = item;
         Log.i("@@data", item.toString() );
 
-        // Rows missing either team keep the values from the previous bind.
+        // Rows missing either team are cleared so no values from the previous bind remain.
         if (item.getVisitorTeam() != null && item.getLocalTeam() != null) {
             Glide.with(itemView.getContext()).load(item.getLocalTeam().getLogoPath()).into(ivHome);
             Glide.with(itemView.getContext()).load(item.getVisitorTeam().getLogoPath()).into(ivAway);
@@ -187,6 +187,15 @@ public class MatchViewHolder extends RecyclerView.ViewHolder {
                     tvTime.setText(String.format("%s %s - %s", itemView.getContext().getResources().getString(R.string.penalty), item.getLocalteamPenScore(), item.getVisitorteamPenScore()));
                 }
             }
+        } else {
+            Glide.with(itemView.getContext()).load((String) null).into(ivHome);
+            Glide.with(itemView.getContext()).load((String) null).into(ivAway);
+            tvHome.setText("");
+            tvAway.setText("");
+            tvHomeGoal.setText("");
+            tvAwayGoal.setText("");
+            tvDate.setText("");
+            tvTime.setText("");
         }
     }
 }
