@@ -54,9 +54,11 @@ public class LineUpPlayerViewHolder extends RecyclerView.ViewHolder {
 
         tv.setText(item.getCommonNameUnicode());
 
-        // When the number is null, tv_number is left untouched.
+        // When the number is null, tv_number is cleared.
         if (item.getNumber()!=null)
             tv_number.setText(String.valueOf(item.getNumber()));
+        else
+            tv_number.setText("");
 
     }
 }
