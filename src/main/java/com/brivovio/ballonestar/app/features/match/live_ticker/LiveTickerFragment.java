@@ -71,7 +71,7 @@ public class LiveTickerFragment extends BaseFragment<LiveTickerPresenter>
   ProgressDialog progressDialog;
 
   /**
-   * Assigned only by newInstance.
+   * Assigned by newInstance and read back from the arguments in onCreate.
    */
   String match_id;
 
@@ -84,6 +84,9 @@ public class LiveTickerFragment extends BaseFragment<LiveTickerPresenter>
   public static LiveTickerFragment newInstance(String match_id) {
     LiveTickerFragment fragment = new LiveTickerFragment();
     fragment.match_id = match_id;
+    Bundle args = new Bundle();
+    args.putString("match_id", match_id);
+    fragment.setArguments(args);
     return fragment;
   }
 
@@ -101,6 +104,9 @@ public class LiveTickerFragment extends BaseFragment<LiveTickerPresenter>
 
   @Override public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    if (getArguments() != null) {
+      match_id = getArguments().getString("match_id");
+    }
     setHasOptionsMenu(true);
   }
 
