@@ -64,10 +64,12 @@ public class LiveTickerViewHolder extends RecyclerView.ViewHolder {
         if (liveTicker.getMinute() != null) {
             String convertedTime = MyanmarDateTimeConverter.convertDay(liveTicker.getMinute());
             tvTime.setText(convertedTime + " " + itemView.getContext().getResources().getString(R.string.minute));
+            tvTime.setVisibility(View.VISIBLE);
         } else {
             tvTime.setVisibility(View.GONE);
         }
         if (liveTicker.getStatus() != null) {
+            llStatus.setVisibility(View.VISIBLE);
             // Codes match exactly and are case-sensitive. "G" and "OG" share the ball icon and
             // differ only in their label. An unknown code, or a null status, hides the whole
             // icon-and-label block.
@@ -128,6 +130,7 @@ public class LiveTickerViewHolder extends RecyclerView.ViewHolder {
             // The text is parsed as HTML, so tags in getDataUnicode() render as formatting rather
             // than appearing literally.
             tvData.setText(Html.fromHtml(liveTicker.getDataUnicode()));
+            gifLayout.setVisibility(View.GONE);
 
         } else {
             tvData.setText(Html.fromHtml(liveTicker.getDataUnicode()));
