@@ -56,11 +56,14 @@ public class OddFragment extends BaseFragment<OddPresenter> implements OddView<O
     String match_id;
 
     /**
-     * The id is kept only in a field and is reused by every load request.
+     * The id is kept in a field and in the fragment arguments, and is reused by every load request.
      */
     public static OddFragment newInstance(String match_id) {
         OddFragment fragment = new OddFragment();
         fragment.match_id = match_id;
+        Bundle args = new Bundle();
+        args.putString("match_id", match_id);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -78,6 +81,9 @@ public class OddFragment extends BaseFragment<OddPresenter> implements OddView<O
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            match_id = getArguments().getString("match_id");
+        }
         setHasOptionsMenu(true);
     }
 
