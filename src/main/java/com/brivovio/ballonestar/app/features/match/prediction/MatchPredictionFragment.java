@@ -52,12 +52,18 @@ public class MatchPredictionFragment extends BaseFragment<MatchPredictionPresent
     List<News> newsList = new ArrayList<>();
     NewsAdapter adapter;
 
+    private static final String ARG_PREDICTION_ID = "prediction_id";
+
     /**
-     * The id is kept in a plain field and passed to every first-page load and retry.
+     * The id is kept in the fragment arguments, restored into a field in onCreate, and passed to
+     * every first-page load and retry.
      */
     public static MatchPredictionFragment newInstance(String predictionID){
         MatchPredictionFragment newsFragment = new MatchPredictionFragment();
         newsFragment.id = predictionID;
+        Bundle args = new Bundle();
+        args.putString(ARG_PREDICTION_ID, predictionID);
+        newsFragment.setArguments(args);
         return newsFragment;
     }
 
@@ -94,6 +100,9 @@ public class MatchPredictionFragment extends BaseFragment<MatchPredictionPresent
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            id = getArguments().getString(ARG_PREDICTION_ID);
+        }
         setHasOptionsMenu(true);
     }
 
