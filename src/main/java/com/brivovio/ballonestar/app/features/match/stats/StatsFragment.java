@@ -65,7 +65,7 @@ public class StatsFragment extends BaseFragment<StatsPresenter>
     RecyclerView rv;
 
     /**
-     * Set only by newInstance and not kept in the arguments bundle.
+     * Set by newInstance and kept in the arguments bundle, restored in onCreate.
      */
     String match_id;
 
@@ -74,6 +74,9 @@ public class StatsFragment extends BaseFragment<StatsPresenter>
     public static StatsFragment newInstance(String match_id) {
         StatsFragment statsFragment = new StatsFragment();
         statsFragment.match_id = match_id;
+        Bundle args = new Bundle();
+        args.putString("match_id", match_id);
+        statsFragment.setArguments(args);
         return statsFragment;
     }
 
@@ -91,6 +94,9 @@ public class StatsFragment extends BaseFragment<StatsPresenter>
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            match_id = getArguments().getString("match_id");
+        }
         setHasOptionsMenu(true);
     }
 
