@@ -2,11 +2,14 @@ package com.brivovio.ballonestar.app.features.match.stats;
 
 import com.brivovio.ballonestar.domain.models.match.StatsResponse;
 
+import com.google.auto.value.AutoValue;
+
 import javax.annotation.Nullable;
 
 /**
  * Immutable holder of the latest stats response, which may be null.
  */
+@AutoValue
 public abstract class StatsViewState {
 
     @Nullable
@@ -25,6 +28,7 @@ public abstract class StatsViewState {
         return new AutoValue_StatsViewState.Builder();
     }
 
+    @AutoValue.Builder
     public abstract static class Builder {
 
         public abstract StatsViewState.Builder statsResponse(StatsResponse statsResponse);
