@@ -72,14 +72,20 @@ public class NewsByHashFragment extends BaseFragment<NewsByHashPresenter> implem
     private EndlessRecyclerViewScrollListener scrollListener;
     int error = 0;
     NewsRequest request;
+    private static final String ARG_HASHTAG = "hashtag";
+    private static final String ARG_IMAGE_URL = "image_url";
 
     /**
-     * The request is kept in a field, not in fragment arguments, so it is only set when the
-     * fragment is made through this method.
+     * The request is kept in a field and its values in fragment arguments, so it can be rebuilt
+     * when the system recreates the fragment.
      */
     public static NewsByHashFragment newInstance(String hashtag, String image_url) {
         NewsByHashFragment fragment = new NewsByHashFragment();
         fragment.request = new NewsRequest(hashtag, image_url);
+        Bundle args = new Bundle();
+        args.putString(ARG_HASHTAG, hashtag);
+        args.putString(ARG_IMAGE_URL, image_url);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -96,6 +102,8 @@ public class NewsByHashFragment extends BaseFragment<NewsByHashPresenter> implem
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (request == null && getArguments() != null)
+            request = new NewsRequest(getArguments().getString(ARG_HASHTAG), getArguments().getString(ARG_IMAGE_URL));
         setHasOptionsMenu(true);
     }
 
