@@ -59,7 +59,7 @@ public class NewsByHashPresenter extends BasePresenter<NewsByHashView> {
     public void getMoreNews() {
         // With no stored next-page URL there is nothing to fetch, so only the loading indicator is
         // cleared.
-        if (viewState.nextPageUrl() == null) {
+        if (viewState == null || viewState.nextPageUrl() == null) {
             getView().hideLoading();
             return;
         }
