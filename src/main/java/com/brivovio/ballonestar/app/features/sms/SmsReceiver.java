@@ -44,9 +44,9 @@ public class SmsReceiver extends BroadcastReceiver {
         String stringAfterSplit = "";
         if (stringCombined.contains("password")) {
             // Only the text after the first marker is searched.
-            stringAfterSplit = stringCombined.split("password")[1];
+            stringAfterSplit = stringCombined.split("password", -1)[1];
         } else if (stringCombined.contains("စကား")) {
-            stringAfterSplit = stringCombined.split("စကား")[1];
+            stringAfterSplit = stringCombined.split("စကား", -1)[1];
         }
         String pureOTp = "";
         Pattern pattern = Pattern.compile(OTP_REGEX);
