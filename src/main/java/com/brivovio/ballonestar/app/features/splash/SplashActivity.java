@@ -65,6 +65,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
     Context context;
     private FirebaseAnalytics mFirebaseAnalytics;
     UserGuideResponse userGuideResponse;
+    private final Handler goOutHandler = new Handler();
 
     public static void startMe(Context context) {
         Intent intent = new Intent(context, SplashActivity.class);
@@ -166,7 +167,8 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
      * user is saved, otherwise login.
      */
     public void GoOut() {
-        new Handler().postDelayed(new Runnable() {
+        goOutHandler.removeCallbacksAndMessages(null);
+        goOutHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Finishing first keeps the splash off the back stack, so Back does not return to
@@ -249,6 +251,12 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.setCancelable(false);
         dialog.show();
+    }
+
+    @Override
+    public void onDestroy() {
+        goOutHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     // check user profile if already login
