@@ -66,10 +66,13 @@ public class SquadFragment extends BaseFragment<SquadPresenter> implements Squad
 
     String team_id;
     /**
-     * team_id is kept in a plain field and used for every load and refresh.
+     * team_id is kept in the arguments and in a field used for every load and refresh.
      */
     public static SquadFragment newInstance(String team_id) {
         SquadFragment fragment = new SquadFragment();
+        Bundle args = new Bundle();
+        args.putString("team_id", team_id);
+        fragment.setArguments(args);
         fragment.team_id = team_id;
         return fragment;
     }
@@ -91,6 +94,7 @@ public class SquadFragment extends BaseFragment<SquadPresenter> implements Squad
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) team_id = getArguments().getString("team_id");
         setHasOptionsMenu(true);
     }
 
