@@ -50,7 +50,22 @@ public class CupStandingFragment extends BaseFragment<CupStandingPresenter> impl
     public static CupStandingFragment newInstance(League league) {
         CupStandingFragment fragment = new CupStandingFragment();
         fragment.league = league;
+        Bundle args = new Bundle();
+        args.putString(ARG_LEAGUE_ID, String.valueOf(league.getLeagueId()));
+        args.putString(ARG_SEASON_ID, String.valueOf(league.getSeasonId()));
+        fragment.setArguments(args);
         return fragment;
+    }
+
+    private static final String ARG_LEAGUE_ID = "league_id";
+    private static final String ARG_SEASON_ID = "season_id";
+
+    private StandingRequest standingRequest() {
+        if (league != null) {
+            return new StandingRequest(String.valueOf(league.getLeagueId()), String.valueOf(league.getSeasonId()));
+        }
+        Bundle args = getArguments();
+        return new StandingRequest(args.getString(ARG_LEAGUE_ID), args.getString(ARG_SEASON_ID));
     }
 
     @Inject
@@ -127,12 +142,12 @@ public class CupStandingFragment extends BaseFragment<CupStandingPresenter> impl
             public void onRefresh(SwipyRefreshLayoutDirection direction) {
                 // Only a pull from the top reloads. Swipes from the bottom are ignored.
                 if(direction == SwipyRefreshLayoutDirection.TOP){
-                    presenter.getCupStanding(new StandingRequest(String.valueOf(league.getLeagueId()), String.valueOf(league.getSeasonId())));
+                    presenter.getCupStanding(standingRequest());
                 }
             }
         });
         // First load, run again each time the view is created.
-        presenter.getCupStanding(new StandingRequest(String.valueOf(league.getLeagueId()), String.valueOf(league.getSeasonId())));
+        presenter.getCupStanding(standingRequest());
     }
 
     @Override
@@ -245,7 +260,7 @@ public class CupStandingFragment extends BaseFragment<CupStandingPresenter> impl
         if(error == 403){
             NavigationUtils.goToSubscribe(getContext());
         }else{
-            presenter.getCupStanding(new StandingRequest(String.valueOf(league.getLeagueId()), String.valueOf(league.getSeasonId())));
+            presenter.getCupStanding(standingRequest());
         }
     }
 
