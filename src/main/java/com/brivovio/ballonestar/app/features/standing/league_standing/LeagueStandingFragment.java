@@ -66,9 +66,12 @@ public class LeagueStandingFragment extends BaseFragment<LeagueStandingPresenter
     @BindView(R.id.rv)
     RecyclerView rv;
     /**
-     * Set only through newInstance. It must be non-null before onViewCreated, which reads its ids.
+     * Set only through newInstance. Its ids are also kept in the fragment arguments, which are read
+     * for requests.
      */
     League league;
+    private static final String ARG_LEAGUE_ID = "league_id";
+    private static final String ARG_SEASON_ID = "season_id";
     /**
      * 403 makes the message button open subscription. 1 or 0 makes it retry the request.
      */
@@ -84,12 +87,21 @@ public class LeagueStandingFragment extends BaseFragment<LeagueStandingPresenter
 
 
     /**
-     * Stores the league in a field, not in fragment arguments.
+     * Stores the league in a field and its ids in fragment arguments.
      */
     public static LeagueStandingFragment newInstance(League league) {
         LeagueStandingFragment leagueStandingFragment = new LeagueStandingFragment();
         leagueStandingFragment.league = league;
+        Bundle args = new Bundle();
+        args.putString(ARG_LEAGUE_ID, String.valueOf(league.getLeagueId()));
+        args.putString(ARG_SEASON_ID, String.valueOf(league.getSeasonId()));
+        leagueStandingFragment.setArguments(args);
         return leagueStandingFragment;
+    }
+
+    private StandingRequest standingRequest() {
+        Bundle args = getArguments();
+        return new StandingRequest(args.getString(ARG_LEAGUE_ID), args.getString(ARG_SEASON_ID));
     }
 
     @Override
@@ -116,14 +128,14 @@ public class LeagueStandingFragment extends BaseFragment<LeagueStandingPresenter
             @Override
             public void onRefresh(SwipyRefreshLayoutDirection direction) {
                 if (direction == SwipyRefreshLayoutDirection.TOP) {
-                    presenter.getLeagueStanding(new StandingRequest(String.valueOf(league.getLeagueId()), String.valueOf(league.getSeasonId())));
+                    presenter.getLeagueStanding(standingRequest());
                 }
             }
 
         });
 
         // The first load runs as soon as the view exists.
-        presenter.getLeagueStanding(new StandingRequest(String.valueOf(league.getLeagueId()), String.valueOf(league.getSeasonId())));
+        presenter.getLeagueStanding(standingRequest());
 
     }
 
@@ -248,7 +260,7 @@ public class LeagueStandingFragment extends BaseFragment<LeagueStandingPresenter
         if (error == 403) {
             NavigationUtils.goToSubscribe(getContext());
         } else {
-            presenter.getLeagueStanding(new StandingRequest(String.valueOf(league.getLeagueId()), String.valueOf(league.getSeasonId())));
+            presenter.getLeagueStanding(standingRequest());
         }
     }
 
