@@ -80,14 +80,23 @@ public class LeagueTeamFragment extends BaseFragment<LeagueTeamPresenter> implem
 
     League league;
 
+    private static final String ARG_LEAGUE_ID = "league_id";
+
     /**
-     * The league is kept only in a field. It must be set before onViewCreated, because the first
-     * load and every refresh read its id.
+     * The league is kept in a field and its id in the arguments. The id must be set before
+     * onViewCreated, because the first load and every refresh read it.
      */
     public static LeagueTeamFragment newInstance(League league) {
         LeagueTeamFragment leagueTeamFragment = new LeagueTeamFragment();
         leagueTeamFragment.league = league;
+        Bundle args = new Bundle();
+        args.putString(ARG_LEAGUE_ID, String.valueOf(league.getLeagueId()));
+        leagueTeamFragment.setArguments(args);
         return leagueTeamFragment;
+    }
+
+    private String getLeagueIdArg() {
+        return getArguments().getString(ARG_LEAGUE_ID);
     }
 
     @Override
@@ -120,12 +129,12 @@ public class LeagueTeamFragment extends BaseFragment<LeagueTeamPresenter> implem
                 // Only a pull from the top reloads. Pulls from the bottom are ignored, so the
                 // spinner is not cleared here.
                 if (direction == SwipyRefreshLayoutDirection.TOP){
-                    presenter.getTeamByLeagueId(String.valueOf(league.getLeagueId()));
+                    presenter.getTeamByLeagueId(getLeagueIdArg());
                 }
             }
         });
 
-        presenter.getTeamByLeagueId(String.valueOf(league.getLeagueId()));
+        presenter.getTeamByLeagueId(getLeagueIdArg());
 
     }
 
@@ -244,7 +253,7 @@ public class LeagueTeamFragment extends BaseFragment<LeagueTeamPresenter> implem
         if (error == 403) {
             NavigationUtils.goToSubscribe(getContext());
         } else {
-            presenter.getTeamByLeagueId(String.valueOf(league.getLeagueId()));
+            presenter.getTeamByLeagueId(getLeagueIdArg());
         }
     }
 
