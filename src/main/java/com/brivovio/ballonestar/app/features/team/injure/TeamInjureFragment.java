@@ -98,6 +98,9 @@ public class TeamInjureFragment extends BaseFragment<TeamInjurePresenter> implem
      */
     public static TeamInjureFragment newInstance(String id) {
         TeamInjureFragment teamInjureFragment = new TeamInjureFragment();
+        Bundle args = new Bundle();
+        args.putString("id", id);
+        teamInjureFragment.setArguments(args);
         teamInjureFragment.id = id;
         return teamInjureFragment;
 
@@ -120,6 +123,9 @@ public class TeamInjureFragment extends BaseFragment<TeamInjurePresenter> implem
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            id = getArguments().getString("id");
+        }
         setHasOptionsMenu(true);
 
     }
