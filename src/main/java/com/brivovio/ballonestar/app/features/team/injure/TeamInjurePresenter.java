@@ -39,9 +39,9 @@ public class TeamInjurePresenter extends BasePresenter<MatchInjureView> {
         Subscription subscription = getInjure.execute(new Subscriber<Injure>() {
             @Override
             public void onSuccess(Injure injure) {
-                // This state records no next-page URL, so getMoreNews reads
-                // viewState.nextPageUrl() from it as given.
-                viewState = MatchInjureViewState.builder().matchInjureList(injure.getData()).build();
+                // This state records the next-page URL, which getMoreNews reads
+                // from viewState.nextPageUrl().
+                viewState = MatchInjureViewState.builder().matchInjureList(injure.getData()).nextPageUrl(injure.getNextPageUrl()).build();
                 getView().setInjuryList(viewState.matchInjureList());
             }
         }, id);
