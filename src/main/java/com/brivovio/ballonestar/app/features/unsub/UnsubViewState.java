@@ -1,8 +1,11 @@
 package com.brivovio.ballonestar.app.features.unsub;
 
+import com.google.auto.value.AutoValue;
+
 /**
  * State without properties: every instance from create() equals every other.
  */
+@AutoValue
 public abstract class UnsubViewState {
 
     public static UnsubViewState create() {
@@ -13,6 +16,7 @@ public abstract class UnsubViewState {
         return new AutoValue_UnsubViewState.Builder();
     }
 
+    @AutoValue.Builder
     public abstract static class Builder {
         public abstract UnsubViewState build();
     }
