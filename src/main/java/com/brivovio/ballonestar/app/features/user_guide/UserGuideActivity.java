@@ -165,6 +165,7 @@ public class UserGuideActivity extends BaseActivity<UserGuidePresenter> implemen
         ahbn.setOnTabSelectedListener(new AHBottomNavigation.OnTabSelectedListener() {
             @Override
             public boolean onTabSelected(int position, boolean wasSelected) {
+                ahbnArrow.setCurrentItem(position, false);
                 showFragment(position);
                 return true;
             }
