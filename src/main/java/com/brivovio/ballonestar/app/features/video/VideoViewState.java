@@ -2,10 +2,13 @@ package com.brivovio.ballonestar.app.features.video;
 
 import com.brivovio.ballonestar.domain.models.news.HashTag;
 
+import com.google.auto.value.AutoValue;
+
 import java.util.List;
 
 import javax.annotation.Nullable;
 
+@AutoValue
 public abstract class VideoViewState {
 
     /**
@@ -25,6 +28,7 @@ public abstract class VideoViewState {
     @Nullable
     abstract List<HashTag> hashTagList();
 
+    @AutoValue.Builder
     public static abstract class Builder {
 
         public abstract VideoViewState.Builder hashTagList(List<HashTag> hashTagList);
