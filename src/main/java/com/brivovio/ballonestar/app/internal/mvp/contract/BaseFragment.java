@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import com.brivovio.ballonestar.app.utils.RxBus;
 
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 /**
  * Fragment with a presenter: inflates getLayoutId() and binds this fragment's views to it, takes
@@ -18,6 +19,8 @@ import butterknife.ButterKnife;
 public abstract class BaseFragment<P extends Presentable> extends Fragment implements Viewable<P> {
 
     protected P presenter;
+
+    private Unbinder unbinder;
 
     protected abstract int getLayoutId();
 
@@ -37,8 +40,17 @@ public abstract class BaseFragment<P extends Presentable> extends Fragment imple
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(getLayoutId(), container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
