@@ -250,7 +250,7 @@ public class News implements Serializable {
      * Static nested, so unlike Banner.NewsData it carries no outer reference and Gson can create
      * it on its own.
      */
-    public static class VimeoData {
+    public static class VimeoData implements Serializable {
 
         @SerializedName("id")
         private String id;
