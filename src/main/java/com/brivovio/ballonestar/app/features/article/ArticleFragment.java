@@ -81,12 +81,15 @@ public class ArticleFragment extends BaseFragment<ArticlePresenter> implements A
 
 
     /**
-     * This is the only place category_id is set, and every first-page load and retry passes it to
-     * the presenter.
+     * category_id is set here and restored from the arguments in onCreate, and every first-page
+     * load and retry passes it to the presenter.
      */
     public static ArticleFragment newInstance(String category_id) {
         ArticleFragment fragment = new ArticleFragment();
         fragment.category_id=category_id;
+        Bundle args = new Bundle();
+        args.putString("category_id", category_id);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -101,6 +104,9 @@ public class ArticleFragment extends BaseFragment<ArticlePresenter> implements A
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            category_id = getArguments().getString("category_id");
+        }
         // Without this, onOptionsItemSelected is not called for the home arrow.
         setHasOptionsMenu(true);
     }

@@ -78,7 +78,8 @@ public class HighlightFragment extends BaseFragment<HighlightPresenter> implemen
     SwipyRefreshLayout srl;
 
     /**
-     * Assigned only by newInstance and passed unchanged to every load request.
+     * Assigned by newInstance, restored from the arguments in onCreate, and passed unchanged to
+     * every load request.
      */
     String match_id;
     HighlightAdapter adapter;
@@ -92,6 +93,9 @@ public class HighlightFragment extends BaseFragment<HighlightPresenter> implemen
     public static HighlightFragment newInstance(String match_id) {
         HighlightFragment profileFragment = new HighlightFragment();
         profileFragment.match_id=match_id;
+        Bundle args = new Bundle();
+        args.putString("match_id", match_id);
+        profileFragment.setArguments(args);
         return profileFragment;
     }
 
@@ -103,6 +107,9 @@ public class HighlightFragment extends BaseFragment<HighlightPresenter> implemen
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            match_id = getArguments().getString("match_id");
+        }
         setHasOptionsMenu(true);
 
 

@@ -75,6 +75,9 @@ public class MatchInjureFragment extends BaseFragment<MatchInjurePresenter> impl
     public static MatchInjureFragment newInstance(String id) {
         MatchInjureFragment f = new MatchInjureFragment();
         f.id = id;
+        Bundle args = new Bundle();
+        args.putString("id", id);
+        f.setArguments(args);
         return f;
     }
 
@@ -94,6 +97,9 @@ public class MatchInjureFragment extends BaseFragment<MatchInjurePresenter> impl
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            id = getArguments().getString("id");
+        }
         setHasOptionsMenu(true);
     }
 

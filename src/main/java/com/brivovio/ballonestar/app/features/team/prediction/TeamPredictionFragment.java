@@ -53,6 +53,9 @@ public class TeamPredictionFragment
 
     // This id is sent with every first-page request and every retry.
     teamPredictionFragment.id = id;
+    Bundle args = new Bundle();
+    args.putString("id", id);
+    teamPredictionFragment.setArguments(args);
     return teamPredictionFragment;
   }
 
@@ -90,6 +93,9 @@ public class TeamPredictionFragment
 
   @Override public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    if (getArguments() != null) {
+      id = getArguments().getString("id");
+    }
     setHasOptionsMenu(true);
   }
 
