@@ -76,9 +76,12 @@ public class CommunityPresenter extends BasePresenter<CommunityView> {
             getView().hideLoading();
             return;
         }
+        final SocialViewState requestState = viewState;
         Subscription subscription = moreCommunity.execute(new Subscriber<ResponsePosts>() {
             @Override
             public void onSuccess(ResponsePosts data) {
+                // A page for a list that has since been replaced is dropped.
+                if (viewState != requestState) return;
                 // Appends to the list held by the current state, so the earlier state's list is
                 // changed too. remove(null) drops only the first null entry. Example: [a, b, null]
                 // plus [c, d] gives [a, b, c, d].

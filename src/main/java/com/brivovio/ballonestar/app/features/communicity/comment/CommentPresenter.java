@@ -63,9 +63,12 @@ public class CommentPresenter extends BasePresenter<CommentView> {
             getView().hideLoading();
             return;
         }
+       final CommentViewState requestState = viewState;
        Subscription subscription=moreComment.execute(new Subscriber<ResponseComment>() {
             @Override
             public void onSuccess(ResponseComment responseComment) {
+                // A page for a list that has since been replaced is dropped.
+                if (viewState != requestState) return;
                 // This is the same list instance held by the previous state, so it is changed in
                 // place rather than copied.
                 List<CommentByPost.DataBean> dataBeans=viewState.commentList();

@@ -75,9 +75,12 @@ public class SearchByLeaguePresenter extends BasePresenter<SearchByLeagueView> {
         if (viewState.nextPageUrl() == null) {
             getView().hideLoading();
         } else {
+            final SearchByLeagueViewState requestState = viewState;
             Subscription subscription = getLeaguesMore.execute(new Subscriber<LeagueResponse>() {
                 @Override
                 public void onSuccess(LeagueResponse leagueResponse) {
+                    // A page for a list that has since been replaced is dropped.
+                    if (viewState != requestState) return;
                     // New items are appended to the list already held in viewState. That same
                     // instance was earlier passed to setLeagues, so the adapter's list grows with
                     // it.

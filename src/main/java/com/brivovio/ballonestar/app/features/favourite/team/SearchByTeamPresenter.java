@@ -70,9 +70,12 @@ public class SearchByTeamPresenter extends BasePresenter<SearchByTeamView> {
             getView().hideLoading();
             return;
         }
+        final SearchByTeamViewState requestState = viewState;
         Subscription subscription = getTeamsMore.execute(new Subscriber<TeamResponse>() {
             @Override
             public void onSuccess(TeamResponse result) {
+                // A page for a list that has since been replaced is dropped.
+                if (viewState != requestState) return;
                 List<Team> mTeams = viewState.teams();
 
                 if (mTeams == null) {

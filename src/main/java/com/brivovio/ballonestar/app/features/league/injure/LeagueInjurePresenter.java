@@ -56,11 +56,14 @@ public class LeagueInjurePresenter extends BasePresenter<MatchInjureView> {
       getView().hideLoading();
       return;
     }
+    final MatchInjureViewState requestState = viewState;
     Subscription subscription =
             moreInjureLeague.execute(
                     new Subscriber<Injure>() {
                       @Override
                       public void onSuccess(Injure injure) {
+                        // A page for a list that has since been replaced is dropped.
+                        if (viewState != requestState) return;
                         // The list is changed in place. A trailing null marks that another page
                         // exists. For example, [a, b, null] plus page [c, d] with a next url gives
                         // [a, b, c, d, null].

@@ -70,9 +70,12 @@ public class LeaguePredictionPresenter extends BasePresenter<MatchPredictionView
         if (viewState == null || viewState.nextPageUrl() == null) {
             getView().hideLoading();
         } else {
+            final MatchPredictionViewState requestState = viewState;
             final Subscription subscription = getMorePrediction.execute(new Subscriber<Prediciton>() {
                 @Override
                 public void onSuccess(Prediciton result) {
+                    // A page for a list that has since been replaced is dropped.
+                    if (viewState != requestState) return;
                     List<News> tempList = viewState.matchPredictionList();
                     if (tempList == null) {
                         tempList = result.getData();

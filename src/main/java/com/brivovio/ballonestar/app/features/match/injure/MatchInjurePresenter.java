@@ -56,9 +56,12 @@ public class MatchInjurePresenter extends BasePresenter<MatchInjureView> {
             return;
         }
 
+        final MatchInjureViewState requestState = viewState;
         Subscription subscription = moreInjureMatch.execute(new Subscriber<Injure>() {
             @Override
             public void onSuccess(Injure injure) {
+                // A page for a list that has since been replaced is dropped.
+                if (viewState != requestState) return;
                 // The list held by the current state is changed in place rather than copied.
                 List<News> newsList = viewState.matchInjureList();
 

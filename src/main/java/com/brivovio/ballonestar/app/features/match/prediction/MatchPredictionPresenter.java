@@ -61,9 +61,12 @@ public class MatchPredictionPresenter extends BasePresenter<MatchPredictionView>
             getView().hideLoading();
             return;
         }
+        final MatchPredictionViewState requestState = viewState;
         Subscription subscription = getMorePrediction.execute(new Subscriber<Prediciton>() {
             @Override
             public void onSuccess(Prediciton prediciton) {
+                // A page for a list that has since been replaced is dropped.
+                if (viewState != requestState) return;
                 // The existing list is extended in place, and the same object goes to the view
                 // again.
                 List<News> newsList =  viewState.matchPredictionList();

@@ -63,9 +63,12 @@ public class NewsByHashPresenter extends BasePresenter<NewsByHashView> {
             getView().hideLoading();
             return;
         }
+        final NewsByHashViewState requestState = viewState;
         Subscription subscription = getMoreNews.execute(new Subscriber<NewsResponse>() {
             @Override
             public void onSuccess(NewsResponse response) {
+                // A page for a list that has since been replaced is dropped.
+                if (viewState != requestState) return;
                 List<News> newsList = viewState.newsList();
                 if (newsList == null) {
                     newsList = response.getData();

@@ -57,9 +57,12 @@ public class TeamInjurePresenter extends BasePresenter<MatchInjureView> {
             getView().hideLoading();
             return;
         }
+        final MatchInjureViewState requestState = viewState;
         Subscription subscription = moreInjureTeam.execute(new Subscriber<Injure>() {
             @Override
             public void onSuccess(Injure injure) {
+                // A page for a list that has since been replaced is dropped.
+                if (viewState != requestState) return;
                 // The list in viewState is changed in place. A null at the end marks that more
                 // pages exist, and remove drops only its first occurrence. Example: [a, b, null]
                 // plus page [c, d] with a next URL gives [a, b, c, d, null]. On the last page it

@@ -61,8 +61,11 @@ public class TeamPredictionPresenter extends BasePresenter<MatchPredictionView> 
     if (viewState == null || viewState.nextPageUrl() == null) {
       getView().hideLoading();
     } else {
+      final MatchPredictionViewState requestState = viewState;
       Subscription subscription = getMorePrediction.execute(new Subscriber<Prediciton>() {
         @Override public void onSuccess(Prediciton prediciton) {
+          // A page for a list that has since been replaced is dropped.
+          if (viewState != requestState) return;
           // This changes the list inside viewState in place, and the view holds that same list.
           List<News> newsList = viewState.matchPredictionList();
           if (newsList == null) {
