@@ -123,6 +123,8 @@ public class CommunityViewHolder extends RecyclerView.ViewHolder
 
         if (item.getCustomerName() != null) {
             tv_name.setText(item.getCustomerName());
+        } else {
+            tv_name.setText("");
         }
 
         tv_date.setText(item.getUpdatedAt());
