@@ -201,8 +201,8 @@ public class CommunityFragment extends BaseFragment<CommunityPresenter>
         reactDialog = dialog;
         LayoutInflater inflater = getLayoutInflater();
         View dialogView = inflater.inflate(R.layout.dialog_react_count, null);
-        SwipyRefreshLayout srlReact = (SwipyRefreshLayout) dialogView.findViewById(R.id.srl_react);
-        RecyclerView rvReact = (RecyclerView) dialogView.findViewById(R.id.rv_react);
+        SwipyRefreshLayout srlReact = dialogView.findViewById(R.id.srl_react);
+        RecyclerView rvReact = dialogView.findViewById(R.id.rv_react);
         srlReact.setColorSchemeColors(ContextCompat.getColor(getContext(), R.color.colorAccent));
         srlReact.setOnRefreshListener(new SwipyRefreshLayout.OnRefreshListener() {
             @Override

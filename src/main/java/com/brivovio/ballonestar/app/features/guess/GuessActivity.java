@@ -207,8 +207,8 @@ public class GuessActivity extends BaseActivity<LandingPresenter> implements Lan
     public void renderPopup(String url) {
         final AlertDialog alertDialog = new AlertDialog.Builder(this).create();
         View bottomSheetView = getLayoutInflater().inflate(R.layout.dialog_subscribe, null);
-        ImageView poster = (ImageView) bottomSheetView.findViewById(R.id.iv);
-        ImageView close = (ImageView) bottomSheetView.findViewById(R.id.ivClose);
+        ImageView poster = bottomSheetView.findViewById(R.id.iv);
+        ImageView close = bottomSheetView.findViewById(R.id.ivClose);
         // Sizes the poster through ViewHeightCalculator, passing 32dp converted to pixels for this
         // screen's density.
         ViewHeightCalculator.setImage2_3(poster, MetricsUtils.convertDpToPixel(32,this), this);

@@ -263,7 +263,7 @@ public class NewsFragment extends BaseFragment<NewsPresenter> implements NewsVie
     public void showPopup() {
         final AlertDialog alertDialog = new AlertDialog.Builder(getContext()).create();
         View view = getLayoutInflater().inflate(R.layout.dialog_popup, null);
-        ImageView imageView = (ImageView) view.findViewById(R.id.ivClose);
+        ImageView imageView = view.findViewById(R.id.ivClose);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -292,7 +292,7 @@ public class NewsFragment extends BaseFragment<NewsPresenter> implements NewsVie
         Drawable drawable = ContextCompat.getDrawable(getActivity().getApplicationContext(), R.drawable.ic_action_reload);
         Shape.DrawableShape drawableShape = new Shape.DrawableShape(drawable, true);
 
-        KonfettiView konfettiView = (KonfettiView) view.findViewById(R.id.konfeView);
+        KonfettiView konfettiView = view.findViewById(R.id.konfeView);
 
         // Particles spread in all directions from a line 50px above the view, running from 50px
         // left of it to 50px past its right edge. It emits 300 per second for 5 s, and each

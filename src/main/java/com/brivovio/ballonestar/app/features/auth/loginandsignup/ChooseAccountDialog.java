@@ -35,7 +35,7 @@ public class ChooseAccountDialog extends Dialog {
         // throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.choose_account_dialog);
-        rv = (RecyclerView) findViewById(R.id.account_recycler);
+        rv = findViewById(R.id.account_recycler);
         settingAdapter();
     }
 

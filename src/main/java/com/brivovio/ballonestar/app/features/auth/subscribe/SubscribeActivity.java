@@ -157,8 +157,8 @@ public class SubscribeActivity extends BaseActivity<SubscribePresenter> implemen
         final android.support.v7.app.AlertDialog alertDialog = new android.support.v7.app.AlertDialog.Builder(this).create();
         LayoutInflater inflater = getLayoutInflater();
         View dialogView = inflater.inflate(R.layout.dialog_confirm, null);
-        TextView tvText = ((TextView) dialogView.findViewById(R.id.tv));
-        TextView tvReadMore = ((TextView) dialogView.findViewById(R.id.read_more));
+        TextView tvText = dialogView.findViewById(R.id.tv);
+        TextView tvReadMore = dialogView.findViewById(R.id.read_more);
         // Until the subscribe info arrives, the dialog shows `short_description`; after that it
         // shows the server's terms.
         if (infoResponse==null){
@@ -166,9 +166,9 @@ public class SubscribeActivity extends BaseActivity<SubscribePresenter> implemen
         }else {
             tvText.setText(infoResponse.getTerms());
         }
-        ImageView ivClose = ((ImageView) dialogView.findViewById(R.id.ivClose));
-        Button btnConfirm = ((Button) dialogView.findViewById(R.id.btn_confirm));
-        Button btnCancel = ((Button) dialogView.findViewById(R.id.btn_cancel));
+        ImageView ivClose = dialogView.findViewById(R.id.ivClose);
+        Button btnConfirm = dialogView.findViewById(R.id.btn_confirm);
+        Button btnCancel = dialogView.findViewById(R.id.btn_cancel);
 
         ivClose.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -222,11 +222,11 @@ public class SubscribeActivity extends BaseActivity<SubscribePresenter> implemen
         final android.support.v7.app.AlertDialog alertDialog = new android.support.v7.app.AlertDialog.Builder(this).create();
         LayoutInflater inflater = getLayoutInflater();
         View dialogView = inflater.inflate(R.layout.dialog_confirm, null);
-        TextView tvText = (TextView) dialogView.findViewById(R.id.tv);
-        TextView tvReadMore = (TextView) dialogView.findViewById(R.id.read_more);
-        ImageView ivClose = (ImageView) dialogView.findViewById(R.id.ivClose);
-        Button btnConfirm = (Button) dialogView.findViewById(R.id.btn_confirm);
-        Button btnCancel = (Button) dialogView.findViewById(R.id.btn_cancel);
+        TextView tvText = dialogView.findViewById(R.id.tv);
+        TextView tvReadMore = dialogView.findViewById(R.id.read_more);
+        ImageView ivClose = dialogView.findViewById(R.id.ivClose);
+        Button btnConfirm = dialogView.findViewById(R.id.btn_confirm);
+        Button btnCancel = dialogView.findViewById(R.id.btn_cancel);
         if (infoResponse==null){
             tvText.setText(R.string.short_description);
         }else {

@@ -63,9 +63,9 @@ public class VerifyPinActivity extends BaseActivity<VerifyPinPresenter> implemen
         setContentView(R.layout.activity_forget_password);
         ButterKnife.bind(this);
 
-        pev = ((PinEntryView) this.findViewById(R.id.pev));
-        tvPinCode = ((TextView) this.findViewById(R.id.tvPinCode));
-        tvForgetPin = ((TextView) this.findViewById(R.id.tvForgetPin));
+        pev = this.findViewById(R.id.pev);
+        tvPinCode = this.findViewById(R.id.tvPinCode);
+        tvForgetPin = this.findViewById(R.id.tvForgetPin);
 
         // This is null if the screen was started without the extra. It is passed on unchanged to
         // `EnterPinModel` and `ForgetPinActivity`.
