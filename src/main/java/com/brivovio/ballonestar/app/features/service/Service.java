@@ -145,11 +145,14 @@ public class Service extends android.app.Service {
     }
 
     /**
-     * A new player is made on every call, and only the latest is kept in the field. The toast
-     * shows whether or not playback started.
+     * A new player is made on every call; the previous one is released and only the latest is
+     * kept in the field. The toast shows whether or not playback started.
      */
     private void playAudio(String url) {
 
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = new MediaPlayer();
         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
