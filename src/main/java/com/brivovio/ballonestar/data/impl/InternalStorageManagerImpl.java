@@ -33,8 +33,7 @@ public class InternalStorageManagerImpl implements InternalStorageManager {
     public User getUser() {
         // Returns null when nothing was saved, so callers must check before use.
         if (DataUtils.isExist(context, "USER")){
-            User user = new Gson().fromJson(DataUtils.ReadObject(context, "USER"), User.class);
-            return user;
+            return new Gson().fromJson(DataUtils.ReadObject(context, "USER"), User.class);
         }
 
         return null;

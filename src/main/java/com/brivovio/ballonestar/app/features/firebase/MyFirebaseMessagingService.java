@@ -303,8 +303,7 @@ createNotification(title,description,image,sound);
       connection.connect();
       InputStream input = connection.getInputStream();
       try {
-        Bitmap bitmap = BitmapFactory.decodeStream(input);
-        return bitmap;
+        return BitmapFactory.decodeStream(input);
       } finally {
         try {
           input.close();

@@ -36,8 +36,7 @@ public class NewsDetailImagePagerAdapter extends FragmentPagerAdapter {
     }
 
     @Override public CharSequence getPageTitle(int position) {
-        String title=null;
-        return title;
+        return null;
     }
 
 }
