@@ -91,12 +91,12 @@ public class HighlightFragment extends BaseFragment<HighlightPresenter> implemen
      */
     int error = 0;
     public static HighlightFragment newInstance(String match_id) {
-        HighlightFragment profileFragment = new HighlightFragment();
-        profileFragment.match_id=match_id;
+        HighlightFragment fragment = new HighlightFragment();
+        fragment.match_id=match_id;
         Bundle args = new Bundle();
         args.putString("match_id", match_id);
-        profileFragment.setArguments(args);
-        return profileFragment;
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override

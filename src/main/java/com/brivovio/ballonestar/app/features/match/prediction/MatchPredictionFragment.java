@@ -59,12 +59,12 @@ public class MatchPredictionFragment extends BaseFragment<MatchPredictionPresent
      * every first-page load and retry.
      */
     public static MatchPredictionFragment newInstance(String predictionID){
-        MatchPredictionFragment newsFragment = new MatchPredictionFragment();
-        newsFragment.id = predictionID;
+        MatchPredictionFragment fragment = new MatchPredictionFragment();
+        fragment.id = predictionID;
         Bundle args = new Bundle();
         args.putString(ARG_PREDICTION_ID, predictionID);
-        newsFragment.setArguments(args);
-        return newsFragment;
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @BindView(R.id.ll_progress)
