@@ -581,35 +581,30 @@ public abstract class BuildersModule {
     @Binds
     @IntoMap
     @ActivityKey(ForgetPinActivity.class)
-    abstract AndroidInjector.Factory<? extends Activity> bindForgetCodeActivityInjectorFactory
+    abstract AndroidInjector.Factory<? extends Activity> bindForgetPinActivityInjectorFactory
             (ForgetPinSubComponemt.Builder builder);
 
     @Binds
     @IntoMap
     @ActivityKey(ChooseKbzPackageActivity.class)
-    abstract AndroidInjector.Factory<? extends Activity> bindKbzhActivityInjectorFactory
+    abstract AndroidInjector.Factory<? extends Activity> bindChooseKbzPackageActivityInjectorFactory
             (ChooseKbzPackageCompoment.Builder builder);
 
     @Binds
     @IntoMap
     @ActivityKey(ChoosePaymentActivity.class)
-    abstract AndroidInjector.Factory<? extends Activity> bindchoosePActivityInjectorFactory
+    abstract AndroidInjector.Factory<? extends Activity> bindChoosePaymentActivityInjectorFactory
             (ChoosePaymentSubCompoment.Builder builder);
 
-    /**
-     * The map key, not the method name, decides what this entry serves: it injects
-     * VerifyPinActivity through VerifyPinSubComponent. Dagger uses method names only inside the
-     * code it generates, so a name never changes which class an entry is looked up by.
-     */
     @Binds
     @IntoMap
     @ActivityKey(VerifyPinActivity.class)
-    abstract AndroidInjector.Factory<? extends Activity> bindForgetPinActivityInjectorFactory
+    abstract AndroidInjector.Factory<? extends Activity> bindVerifyPinActivityInjectorFactory
             (VerifyPinSubComponent.Builder builder);
 
     @Binds
     @IntoMap
     @ActivityKey(ChangePinActivity.class)
-    abstract AndroidInjector.Factory<? extends Activity> bindChangePinhActivityInjectorFactory
+    abstract AndroidInjector.Factory<? extends Activity> bindChangePinActivityInjectorFactory
             (ChangePinSubCompoment.Builder builder);
 }
