@@ -18,17 +18,17 @@ public class TopAssistPlayerPresenter extends BasePresenter<TopAssistPlayerView>
 
   private CompositeSubscription compositeSubscription = new CompositeSubscription();
 
-  private final GetTopAssistPlayer topGoalPlayer;
+  private final GetTopAssistPlayer topAssistPlayer;
   private TopAssistPlayerViewState viewState;
 
   @Inject
-  public TopAssistPlayerPresenter(GetTopAssistPlayer topGoalPlayer) {
-    this.topGoalPlayer = topGoalPlayer;
-    attachLoading(topGoalPlayer);
+  public TopAssistPlayerPresenter(GetTopAssistPlayer topAssistPlayer) {
+    this.topAssistPlayer = topAssistPlayer;
+    attachLoading(topAssistPlayer);
   }
 
   public void getTopAssistPlayer(String id){
-    Subscription rx = topGoalPlayer.execute(new Subscriber<TopPlayer>() {
+    Subscription rx = topAssistPlayer.execute(new Subscriber<TopPlayer>() {
       @Override
       public void onSuccess(TopPlayer player) {
         // Keeps the result as view state before handing the same list to the view.

@@ -10,30 +10,30 @@ import javax.inject.Provider;
  * Each get() builds a new presenter from a freshly requested interactor.
  */
 public final class TopAssistPlayerPresenter_Factory implements Factory<TopAssistPlayerPresenter> {
-  private final Provider<GetTopAssistPlayer> topGoalPlayerProvider;
+  private final Provider<GetTopAssistPlayer> topAssistPlayerProvider;
 
-  public TopAssistPlayerPresenter_Factory(Provider<GetTopAssistPlayer> topGoalPlayerProvider) {
-    this.topGoalPlayerProvider = topGoalPlayerProvider;
+  public TopAssistPlayerPresenter_Factory(Provider<GetTopAssistPlayer> topAssistPlayerProvider) {
+    this.topAssistPlayerProvider = topAssistPlayerProvider;
   }
 
   @Override
   public TopAssistPlayerPresenter get() {
-    return provideInstance(topGoalPlayerProvider);
+    return provideInstance(topAssistPlayerProvider);
   }
 
-  public static TopAssistPlayerPresenter provideInstance(Provider<GetTopAssistPlayer> topGoalPlayerProvider) {
+  public static TopAssistPlayerPresenter provideInstance(Provider<GetTopAssistPlayer> topAssistPlayerProvider) {
     // The provider is asked on every call, so its scope decides whether interactors are shared.
-    return new TopAssistPlayerPresenter(topGoalPlayerProvider.get());
+    return new TopAssistPlayerPresenter(topAssistPlayerProvider.get());
   }
 
-  public static TopAssistPlayerPresenter_Factory create(Provider<GetTopAssistPlayer> topGoalPlayerProvider) {
-    return new TopAssistPlayerPresenter_Factory(topGoalPlayerProvider);
+  public static TopAssistPlayerPresenter_Factory create(Provider<GetTopAssistPlayer> topAssistPlayerProvider) {
+    return new TopAssistPlayerPresenter_Factory(topAssistPlayerProvider);
   }
 
   /**
    * Builds from a given interactor without going through a provider.
    */
-  public static TopAssistPlayerPresenter newTopAssistPlayerPresenter(GetTopAssistPlayer topGoalPlayer) {
-    return new TopAssistPlayerPresenter(topGoalPlayer);
+  public static TopAssistPlayerPresenter newTopAssistPlayerPresenter(GetTopAssistPlayer topAssistPlayer) {
+    return new TopAssistPlayerPresenter(topAssistPlayer);
   }
 }
