@@ -135,7 +135,7 @@ public class KbzPaySubscribtionActivity extends AppCompatActivity {
             object.put("title","Sample App");
             object.put("total_amount",totalAmount);
             object.put("trade_type","APP");
-            object.put("trans_currency",customerId);
+            object.put("trans_currency","MMK");
             HttpClient
                     .newRequest("http://api.app-backend.example/api/v2/pay/login")
                     .tag(this)

@@ -36,6 +36,7 @@ public class KbzPaySubscribtionActivityTest extends AppTest {
         JsonObject order = backend.store().getAsJsonArray("orders").get(0).getAsJsonObject();
         assertEquals("order-77", order.get("customer_id").getAsString());
         assertEquals("Monthly", order.get("package_name").getAsString());
+        assertEquals("MMK", order.get("trans_currency").getAsString());
         assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof CommomDialog));
 
         // not paid: the 10 s check asks the backend, 3 s later the dialog offers to check again,
