@@ -147,6 +147,8 @@ public class VerifyActivity extends BaseActivity<VerifyPresenter> implements Ver
             tvCount.setVisibility(View.GONE);
             tvResend.setVisibility(View.VISIBLE);
             presenter.resentCode(phoneNumber);
+            // successResend starts the next countdown, so only one timer runs.
+            return;
         } else {
             tvResend.setVisibility(View.GONE);
             tvCount.setVisibility(View.VISIBLE);

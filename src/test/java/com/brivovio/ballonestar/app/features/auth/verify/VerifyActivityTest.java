@@ -33,8 +33,16 @@ public class VerifyActivityTest extends AppTest {
         ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
         assertEquals(View.VISIBLE, activity.tvResend.getVisibility());
 
-        activity.tvResend.performClick();
+        synchronized (backend) { // the answer comes a second later
+            activity.tvResend.performClick();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        }
         waitUntil(() -> !user.get("otp").isJsonNull() && activity.tvCount.getVisibility() == View.VISIBLE);
+        // only the countdown started by the answer runs: resend comes back when it ends
+        ShadowLooper.idleMainLooper(59500, TimeUnit.MILLISECONDS);
+        assertEquals(View.GONE, activity.tvResend.getVisibility());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, activity.tvResend.getVisibility());
         activity.pev.setText(user.get("otp").getAsString());
         activity.findViewById(R.id.tvVerify).performClick();
         Intent[] next = new Intent[1];
