@@ -223,13 +223,14 @@ public class FavouritesFragment extends BaseFragment<FavouritesPresenter> implem
             ll_progress.setVisibility(View.GONE);
             ll_message.setVisibility(View.GONE);
             ll_content.setVisibility(View.VISIBLE);
-            setDataset(rv_teams, "team",favouritesResponse.getTeam());
-            setDataset(rv_leagues, "league",favouritesResponse.getLeague());
-            setDataset(rv_players, "player",favouritesResponse.getPlayer());
+            // Combined before setDataset puts its header entries into these lists.
             List<Favourites> list = new ArrayList<>();
             list.addAll(favouritesResponse.getTeam());
             list.addAll(favouritesResponse.getLeague());
             list.addAll(favouritesResponse.getPlayer());
+            setDataset(rv_teams, "team",favouritesResponse.getTeam());
+            setDataset(rv_leagues, "league",favouritesResponse.getLeague());
+            setDataset(rv_players, "player",favouritesResponse.getPlayer());
             // Each favourite's tag id, as a string, is a push topic. onClickFavourite unsubscribes
             // the same string.
             for(Favourites f : list){

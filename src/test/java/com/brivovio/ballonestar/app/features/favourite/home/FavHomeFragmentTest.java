@@ -15,8 +15,12 @@ import com.brivovio.ballonestar.app.features.favourite.league.SearchByLeagueActi
 import com.brivovio.ballonestar.app.features.favourite.player.SearchByPlayerActivity;
 import com.brivovio.ballonestar.app.features.favourite.team.SearchByTeamActivity;
 import com.brivovio.ballonestar.app.features.landing.LandingActivity;
+import com.brivovio.ballonestar.app.utils.DataUtils;
+import com.brivovio.ballonestar.domain.models.favourites.Favourites;
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,8 +30,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -75,6 +82,10 @@ public class FavHomeFragmentTest extends AppTest {
 
         landing.get().findViewById(R.id.add_fav).performClick();
         waitUntil(() -> texts(tab).contains("Teams\nAdd\nအာဆင်နယ်\n"));
+        // the push topics come from the saved favourites, without the lists' add entries
+        List<Favourites> saved = new Gson().fromJson(DataUtils.ReadObject(landing.get(), "FAVOURITES"), new TypeToken<List<Favourites>>() {}.getType());
+        assertFalse(saved.isEmpty());
+        for (Favourites favourite : saved) assertNotNull(favourite.getTagId());
         RecyclerView teams = landing.get().findViewById(R.id.rv_teams);
         teams.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent next = nextStarted(landing.get());
