@@ -52,8 +52,8 @@ public class GuessNavigationFragment extends BaseFragment<NavigationPresenter> i
         // Required empty public constructor
     }
 
-    public static NavigationFragment newInstance() {
-        NavigationFragment fragment = new NavigationFragment();
+    public static GuessNavigationFragment newInstance() {
+        GuessNavigationFragment fragment = new GuessNavigationFragment();
         return fragment;
     }
 
