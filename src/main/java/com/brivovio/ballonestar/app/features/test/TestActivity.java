@@ -43,8 +43,13 @@ public class TestActivity extends AppCompatActivity {
         tvPinCode.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-
-                createNotification("title","body","https://i.ibb.co/kmSNdw2/euro.jpg");
+                // The image download is network work, which the main thread may not do.
+                new Thread(new Runnable() {
+                    @Override
+                    public void run() {
+                        createNotification("title","body","https://i.ibb.co/kmSNdw2/euro.jpg");
+                    }
+                }).start();
             }
         });
     }
