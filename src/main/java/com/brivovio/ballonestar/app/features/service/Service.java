@@ -14,7 +14,9 @@ import android.media.Ringtone;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
 import android.support.annotation.Nullable;
 import android.support.annotation.RequiresApi;
 import android.support.v4.app.NotificationCompat;
@@ -42,6 +44,10 @@ public class Service extends android.app.Service {
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        // A sticky restart after the process was killed brings no intent, so nothing to post.
+        if (intent == null) {
+            return START_STICKY;
+        }
         title = intent.getStringExtra("title");
         body = intent.getStringExtra("body");
         img = intent.getStringExtra("image");
@@ -50,19 +56,25 @@ public class Service extends android.app.Service {
         // starts it.
         Uri notification = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE);
         ringtone = RingtoneManager.getRingtone(getApplicationContext(), notification);
-        // Any failure while building or posting is only printed, so the service keeps running
-        // without a notification.
-        try {
-            createNotification(title, body, img);
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+        // The image download and the sound's prepare block, so they run off the main thread. Any
+        // failure while building or posting is only printed, so the service keeps running without
+        // a notification.
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    createNotification(title, body, img);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }).start();
         // Asks the system to recreate the service if its process is killed.
         return START_STICKY;
     }
 
     private void createNotification(String title, String body, String icon) {
-        // Downloads on the calling thread; the result is null on any failure.
+        // Downloads on the calling thread, a worker one; the result is null on any failure.
         Bitmap iconBit = getBitmapfromUrl(icon);
         // The builder and the channel below must use the same ID, or on API 26+ the notification
         // goes to a channel that does not exist.
@@ -124,14 +136,18 @@ public class Service extends android.app.Service {
     }
 
     /**
-     * Stops the ringtone and the player kept from the latest playAudio call.
+     * Stops the ringtone and the player kept from the latest playAudio call, if there are any.
      */
     @Override
     public void onDestroy() {
-        ringtone.stop();
+        if (ringtone != null) {
+            ringtone.stop();
+        }
         super.onDestroy();
-        mediaPlayer.stop();
-        mediaPlayer.release();
+        if (mediaPlayer != null) {
+            mediaPlayer.stop();
+            mediaPlayer.release();
+        }
         Toast.makeText(this, "Service destroyed by user.", Toast.LENGTH_LONG).show();
     }
 
@@ -144,11 +160,14 @@ public class Service extends android.app.Service {
     }
 
     /**
-     * A new player is made on every call; the previous one is released and only the latest is
-     * kept in the field. The toast shows whether or not playback started.
+     * A new player is made on every call with a url; the previous one is released and only the
+     * latest is kept in the field, or none if preparing failed. The toast shows whether or not
+     * playback started.
      */
     private void playAudio(String url) {
-
+        if (url == null) {
+            return;
+        }
         if (mediaPlayer != null) {
             mediaPlayer.release();
         }
@@ -161,7 +180,15 @@ public class Service extends android.app.Service {
             mediaPlayer.start();
         } catch (IOException e) {
             e.printStackTrace();
+            mediaPlayer.release();
+            mediaPlayer = null;
         }
-        Toast.makeText(this, "Audio started playing..", Toast.LENGTH_SHORT).show();
+        // This runs on a worker thread, and a toast needs the main one.
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                Toast.makeText(Service.this, "Audio started playing..", Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 }

@@ -16,6 +16,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -54,12 +55,21 @@ public class MyFirebaseMessagingServiceTest extends AppTest {
     }
 
     @Test
-    public void theNotificationServiceShowsItsExtrasAndPlaysTheSound() {
+    public void theNotificationServiceShowsItsExtrasAndPlaysTheSound() throws Exception {
         String sound = "http://127.0.0.1:" + backend.port() + "/goal.mp3";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(sound), new ShadowMediaPlayer.MediaInfo(1000, 0));
         Intent intent = new Intent().putExtra("title", "Full time").putExtra("body", "Arsenal 2-1 Chelsea").putExtra("sound", sound);
-        Robolectric.buildService(Service.class, intent).create().startCommand(0, 1);
-        assertEquals("Full time", shownTitle());
+        ServiceController<Service> service = Robolectric.buildService(Service.class, intent).create().startCommand(0, 1);
+        waitUntil(() -> "Full time".equals(shownTitle()));
+        // a push without a sound is still shown
+        service.get().onStartCommand(new Intent().putExtra("title", "Half time"), 0, 2);
+        waitUntil(() -> "Half time".equals(shownTitle()));
+        service.destroy();
+
+        // the system's sticky restart brings no intent; the service then stops with no player
+        ServiceController<Service> restarted = Robolectric.buildService(Service.class).create();
+        restarted.get().onStartCommand(null, Service.START_FLAG_RETRY, 1);
+        restarted.destroy();
     }
 
     private static Map<String, String> data(String topic, String title) {
