@@ -17,6 +17,7 @@ import com.brivovio.ballonestar.app.features.news.details.NewsDetailActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import me.gujun.android.taggroup.TagGroup;
 
@@ -48,7 +49,8 @@ public class NewsFragmentTest extends AppTest {
         RecyclerView rv = list.findViewById(R.id.rv);
         rv.findViewHolderForAdapterPosition(2).itemView.performClick();
 
-        NewsDetailActivity detail = Robolectric.buildActivity(NewsDetailActivity.class, nextStarted(list)).setup().get();
+        ActivityController<NewsDetailActivity> opened = Robolectric.buildActivity(NewsDetailActivity.class, nextStarted(list)).setup();
+        NewsDetailActivity detail = opened.get();
         waitUntil(() -> texts(detail.getWindow().getDecorView()).contains("အိုဘာမေယန် နှစ်ဂိုးဖြင့် ချယ်လ်ဆီးကို အနိုင်ရ"));
         ViewPager images = detail.findViewById(R.id.vpgImg);
         assertEquals(2, images.getAdapter().getCount());
@@ -59,6 +61,7 @@ public class NewsFragmentTest extends AppTest {
         Intent next = nextStarted(detail);
         assertEquals(HashTagActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getStringExtra("HashTag").contains("202"));
+        opened.recreate(); // turned: the restored image pages still know their pictures
     }
 
     @Test

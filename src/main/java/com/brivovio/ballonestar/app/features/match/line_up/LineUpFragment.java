@@ -95,12 +95,15 @@ public class LineUpFragment extends BaseFragment<LineUpPresenter> implements Lin
     int error = 0;
 
     /**
-     * Only this factory sets match. onViewCreated, refresh and retry all read it, so the fragment
-     * must be created here.
+     * Only this factory sets match, also in the arguments that onCreate restores it from.
+     * onViewCreated, refresh and retry all read it, so the fragment must be created here.
      */
     public static LineUpFragment newInstance(Match match){
         LineUpFragment fragment = new LineUpFragment();
         fragment.match = match;
+        Bundle args = new Bundle();
+        args.putSerializable("match", match);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -113,6 +116,9 @@ public class LineUpFragment extends BaseFragment<LineUpPresenter> implements Lin
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            match = (Match) getArguments().getSerializable("match");
+        }
         setHasOptionsMenu(true);
     }
 

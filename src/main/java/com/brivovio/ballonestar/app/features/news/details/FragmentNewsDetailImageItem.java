@@ -15,6 +15,7 @@ import com.brivovio.ballonestar.app.internal.mvp.contract.BaseFragment;
 
 import dagger.android.support.AndroidSupportInjection;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -44,6 +45,10 @@ public class FragmentNewsDetailImageItem extends BaseFragment<NewsDetailImageIte
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            dataset = getArguments().getStringArrayList("dataset");
+            position = getArguments().getInt("position");
+        }
     }
 
     @Override
@@ -79,13 +84,17 @@ public class FragmentNewsDetailImageItem extends BaseFragment<NewsDetailImageIte
 
 
     /**
-     * Keeps the list by reference plus the index of the page to show. The pager adapter is the
-     * caller that gives each page its index.
+     * Keeps the list by reference plus the index of the page to show, and both in the arguments
+     * for a recreated page. The pager adapter is the caller that gives each page its index.
      */
     public static FragmentNewsDetailImageItem newInstance(List<String> dataSet, int position) {
         FragmentNewsDetailImageItem fragment = new FragmentNewsDetailImageItem();
         fragment.dataset = dataSet;
         fragment.position = position;
+        Bundle args = new Bundle();
+        args.putStringArrayList("dataset", new ArrayList<>(dataSet));
+        args.putInt("position", position);
+        fragment.setArguments(args);
         return fragment;
     }
 }

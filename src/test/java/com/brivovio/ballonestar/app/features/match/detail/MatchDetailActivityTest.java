@@ -6,6 +6,7 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.brivovio.ballonestar.AppTest;
 import com.brivovio.ballonestar.R;
@@ -19,6 +20,7 @@ import com.google.gson.Gson;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -31,12 +33,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class MatchDetailActivityTest extends AppTest {
 
-    private MatchDetailActivity open(String matchId) throws Exception {
+    private ActivityController<MatchDetailActivity> open(String matchId) throws Exception {
         signInPaid();
         Intent intent = new Intent(RuntimeEnvironment.application, MatchDetailActivity.class).putExtra("match_id", matchId);
-        MatchDetailActivity activity = Robolectric.buildActivity(MatchDetailActivity.class, intent).setup().get();
-        waitUntil(() -> ((ViewPager) activity.findViewById(R.id.vpg)).getAdapter() != null);
-        return activity;
+        ActivityController<MatchDetailActivity> controller = Robolectric.buildActivity(MatchDetailActivity.class, intent).setup();
+        waitUntil(() -> ((ViewPager) controller.get().findViewById(R.id.vpg)).getAdapter() != null);
+        return controller;
     }
 
     /** Selects the tab and waits until its page shows the text. */
@@ -56,7 +58,7 @@ public class MatchDetailActivityTest extends AppTest {
 
     @Test
     public void finishedMatchShowsEveryTabFromTheBackend() throws Exception {
-        MatchDetailActivity activity = open("101");
+        MatchDetailActivity activity = open("101").get();
         String header = texts(activity.findViewById(R.id.toolbar).getRootView());
         assertTrue(header, header.contains("အာဆင်နယ်\n၂၀ မတ်\n2\nFull Time\n1\nချယ်လ်ဆီး"));
         assertEquals(Arrays.asList("Highlights", "Live Ticker", "Highlight Videos", "Stats", "Prediction", "Injuries", "Odds", "Line-up"),
@@ -95,16 +97,23 @@ public class MatchDetailActivityTest extends AppTest {
 
     @Test
     public void matchNotStartedHasNoScoreTabsAndNoLineUpYet() throws Exception {
-        MatchDetailActivity activity = open("104");
+        ActivityController<MatchDetailActivity> controller = open("104");
+        MatchDetailActivity activity = controller.get();
         assertEquals(View.GONE, activity.findViewById(R.id.tvHomeGoal).getVisibility());
         assertEquals(Arrays.asList("Prediction", "Injuries", "Odds", "Line-up"), titles(activity.findViewById(R.id.vpg)));
         tab(activity, 0, "ချယ်လ်ဆီး - လီဗာပူး ခန့်မှန်းချက်");
         tab(activity, 3, "The line-up is not available yet.");
+        // turned: the restored line-up page still knows its match
+        controller.recreate();
+        Fragment restored = controller.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof LineUpFragment).findFirst().get();
+        waitUntil(() -> texts(restored.getView()).contains("The line-up is not available yet."));
+        assertEquals("ချယ်လ်ဆီး", ((TextView) restored.getView().findViewById(R.id.tv_home)).getText().toString());
     }
 
     @Test
     public void lineUpRowsFollowTheFormation() throws Exception {
-        MatchDetailActivity activity = open("101");
+        MatchDetailActivity activity = open("101").get();
         LineUpFragment lineUp = (LineUpFragment) tab(activity, 7, "လီနို");
         String side = "{\"formation\": \"2-1\", \"players\": [%s], \"substitute_players\": [{\"common_name_unicode\": \"S\"}]}";
         String players = "{\"common_name_unicode\": \"A\"}, {\"common_name_unicode\": \"B\"}, {\"common_name_unicode\": \"C\"}, {\"common_name_unicode\": \"D\"}";
