@@ -104,7 +104,7 @@ public class Service extends android.app.Service {
         // large icon while the notification is expanded.
         if (icon != null) {
             builder
-                    .setStyle(new NotificationCompat.BigPictureStyle().bigPicture(getBitmapfromUrl(icon)).bigLargeIcon(null))
+                    .setStyle(new NotificationCompat.BigPictureStyle().bigPicture(iconBit).bigLargeIcon(null))
                     .setLargeIcon(iconBit);
         }
         // The sound is prepared and started before the notification is posted, and prepare()
